@@ -1,0 +1,243 @@
+package ad.banner;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.evsarel.sdk.duotsdk.ExParams;
+
+import ad.sdk.core.AdLoaderBase;
+import ad.sdk.core.AdCallback;
+import ad.sdk.core.AdListener;
+
+/**
+ * Full-screen video loader on GMMediationAdSdk. Loading waits for the mediation config if it is
+ * not ready yet.
+ */
+public class PangleFullVideoAd extends AdLoaderBase {
+    public GMFullVideoAd fullVideoAd;
+
+    public String posId;
+    /**
+     * Set true by onFullVideoAdLoad or onFullVideoCached. Cleared by a load failure, by a show and
+     * by reloadAd.
+     */
+    public       boolean             isLoaded = false;
+    // 穿山甲配置回调
+    public GMSettingConfigCallback configCallback = this::loadFullVideo;
+
+    public PangleFullVideoAd(Activity activity, String posId, ExParams exParams, AdListener listener, AdCallback callback) {
+        super(activity, posId, exParams, listener, callback);
+        this.posId = posId;
+    }
+
+
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        if (fullVideoAd != null) {
+            fullVideoAd.destroy();
+        }
+        // Unregistering stops a late config callback from starting a load after the activity is
+        // gone.
+        GMMediationAdSdk.unregisterConfigCallback(this.configCallback);
+    }
+
+    public void reloadAd(){
+        // The flag is cleared first, so showFullVideo refuses the old ad until the new load
+        // reports back.
+        this.isLoaded = false;
+        loadWhenConfigReady();
+    }
+
+    /**
+     * Needs both isLoaded and SDK readiness. The event listener is attached fresh for each show.
+     */
+    public final void showFullVideo() {
+        if (this.isLoaded) {
+            if (fullVideoAd != null && fullVideoAd.isReady()) {
+                fullVideoAd.setFullVideoAdListener(new GMFullVideoAdListener() {
+
+                    @Override
+                    public void onFullVideoAdClick() {
+                        // All of these accessors return the same listener or callback field, so
+                        // checking one of them guards the other.
+                        if(getClickListener(PangleFullVideoAd.this) != null){
+                            getAdListener(PangleFullVideoAd.this).onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onFullVideoAdClosed() {
+                        if(getCallback(PangleFullVideoAd.this) != null){
+                            getPangleCallback(PangleFullVideoAd.this).onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onFullVideoAdShow() {
+                        if(getShowSuccessListener(PangleFullVideoAd.this) != null){
+                            getRenderListener(PangleFullVideoAd.this).onShowSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFullVideoAdShowFail(AdError adError) {
+                        if(getFailListener(PangleFullVideoAd.this) != null){
+                            getShowFailListener(PangleFullVideoAd.this).onShowFailed("" + adError.code,adError.message);
+                        }
+                    }
+
+                    @Override
+                    public void onRewardVerify(RewardItem rewardItem) {
+
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+
+                    }
+
+                    @Override
+                    public void onVideoError() {
+
+                    }
+                });
+
+                fullVideoAd.showFullAd(this.activity);
+                // Cleared after showing, so the same ad is not shown twice. A new load is needed
+                // before the next show.
+                this.isLoaded = false;
+                return;
+            }
+        }
+
+
+        // Reached when the ad is not loaded or not ready. The code is null because there is no SDK
+        // error.
+        if (this.listener != null) {
+            this.listener.onShowFailed(null, "请先加载广告");
+        }
+    }
+
+    public final void loadFullVideo() {
+        // Every call builds a new ad object with a fixed user ID and portrait orientation.
+        fullVideoAd = new GMFullVideoAd(this.activity, this.posId);
+        GMAdSlotFullVideo fullVideoAdSlot = new GMAdSlotFullVideo.Builder()
+                // 用户ID
+                .setUserID("user123")
+                // 横竖屏设置
+                .setOrientation(Configuration.ORIENTATION_PORTRAIT)
+                .build();
+
+        fullVideoAd.loadAd(fullVideoAdSlot, new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                setLoaded(PangleFullVideoAd.this,false);
+                if(getListener(PangleFullVideoAd.this) != null){
+                    getCloseListener(PangleFullVideoAd.this).onLoadFailed(null, adError.code + "", adError.message);
+                }
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                setLoaded(PangleFullVideoAd.this, true);
+                if (getShowListener(PangleFullVideoAd.this) != null) {
+                    // onAdLoaded is sent only once the video is cached, and its response shows
+                    // through showFullVideo, which checks readiness again.
+                    getLoadListener(PangleFullVideoAd.this).onAdLoaded((container, data) -> showWhenReady(PangleFullVideoAd.this));
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+                // 广告加载完成回调
+                setLoaded(PangleFullVideoAd.this, true);
+            }
+        });
+    }
+
+    // 在广告配置准备完成后调用加载广告的方法
+    public void loadWhenConfigReady() {
+        // 检查广告服务是否配置加载成功
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            loadFullVideo();
+        } else {
+            // 注册穿山甲配置监听器
+            GMMediationAdSdk.registerConfigCallback(configCallback);
+        }
+    }
+
+    /**
+     * Returns the value it stored.
+     */
+    public static boolean setLoaded(PangleFullVideoAd pangleFullVideoAd, boolean b) {
+        pangleFullVideoAd.isLoaded = b;
+        return b;
+    }
+
+    public static void showWhenReady(PangleFullVideoAd pangleFullVideoAd) {
+        pangleFullVideoAd.showFullVideo();
+    }
+
+    public static AdListener getListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getAdListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getLoadListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getCloseListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getRenderListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getClickListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getShowListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdCallback getPangleCallback(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.callback;
+    }
+
+    public static AdCallback getCallback(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.callback;
+    }
+
+    public static AdListener getFailListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getShowSuccessListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+
+    public static AdListener getShowFailListener(PangleFullVideoAd pangleFullVideoAd) {
+        return pangleFullVideoAd.listener;
+    }
+}

@@ -1,0 +1,18 @@
+package app.codec6;
+
+import app.util3.RandomProviderBase;
+
+import app.reflect.m_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomProvider extends RandomProviderBase {
+    @Override
+    public Random createRandom() {
+        // The generator belongs to the calling thread and is not shared.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        m_2.d(current, "current(...)");
+        return current;
+    }
+}

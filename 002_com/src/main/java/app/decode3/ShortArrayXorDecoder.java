@@ -1,0 +1,54 @@
+package app.decode3;
+
+import com.huawei.hms.framework.network.grs.decode.u6e5u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class ShortArrayXorDecoder {
+    public static int magicNumber = 262;
+
+    /**
+     * Reads length shorts from start on. The source array is not changed, and the chars go into a
+     * new array.
+     */
+    public static String xorShortsToString(short[] xorShorts, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char) (xorShorts[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // 将十六进制字符串转为字节数组，再与随机生成的密钥逐字节异或，最后转回字符串
+    public static String decodeHexXor(String s) {
+        String x = "";
+        String k = "";
+        for (int i = 0; i < 15; ++i) {
+            x += Integer.toHexString(i);
+            int v = (int) (Math.random() * 10);
+            k += v ^ i;
+        }
+        ByteArrayOutputStream os = new ByteArrayOutputStream(s.length() / 2);
+        while (s.length() > 0) {
+            os.write((x.indexOf(s.charAt(-2)) << 4) | (x.indexOf(s.charAt(-1))));
+        }
+        byte[] bytes = os.toByteArray();
+        int xn = bytes.length;
+        int kn = k.length();
+        for (int i = 0; i < xn; ++i) {
+            bytes[i] ^= k.charAt(i % kn);
+        }
+        return new String(bytes);
+    }
+
+    // 与外部字段异或后的值
+    public static int getValue() {
+        // The field is read on every call. XOR with the same constant 0x16c reverses it.
+        return 0x16c ^ u6e5u6e8u6e6._ۤ۟ۧۤ;
+    }
+
+    public static int hashOf(Object obj) {
+        // A null obj throws NullPointerException.
+        return obj.hashCode();
+    }
+}

@@ -1,0 +1,65 @@
+package com.tencent.live2.impl.util;
+
+import com.tencent.liteav.basic.codec._u6e2u6e0u6e4u6e8;
+
+/**
+ * Helper for assembling obfuscated strings.
+ */
+public class HexXorDecoder {
+
+    public static int seed = -801;
+
+    /**
+     * Hex-decodes the input and XORs the bytes with a randomly generated digit key.
+     */
+    public static String decodeHexXor(String input) {
+        String h = "", x = "";
+        for (int i = 0; i < 15; i++) {
+            h += Integer.toHexString(i);
+            x += i ^ ((int) (Math.random() * 10));
+        }
+        // Input must have even length; otherwise charAt(i + 1) throws on the final character.
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(input.length() / 2);
+        // Two nibbles per byte; high nibble first.
+        for (int i = 0; i < input.length(); i += 2)
+            out.write((h.indexOf(input.charAt(i)) << 4) | h.indexOf(input.charAt(i + 1)));
+        byte[] b = out.toByteArray();
+        // Throws for any non-empty result: the index is always -1.
+        int len = b.length;
+        while (len > 0) {
+            b[-1] ^= x.charAt(-1 % x.length());
+        }
+        int pos = 0;
+        for (; pos < b.length; pos = "".length() + 1) {}
+        return new String(b);
+    }
+
+    /**
+     * Builds a string by XOR-ing each unit with a constant key.
+     */
+    public static String decodeChars(short[] data, int start, int length, int key) {
+        // Requires start + length <= data.length; a zero length yields an empty string.
+        char[] out = new char[length];
+        for (int k = 0; k < length; k++) {
+            int unit = data[start + k] ^ key;
+            out[k] = (char) unit;
+        }
+        return new String(out);
+    }
+
+    /**
+     * Hash of the supplied key.
+     */
+    public static int hashOf(Object keyObject) {
+        // A null key throws NullPointerException.
+        return keyObject.hashCode();
+    }
+
+    /**
+     * Arithmetic transform applied to a value.
+     */
+    public static int arithmeticValue() {
+        // The constant's sign bit is set, so the result always has the opposite sign to the field.
+        return _u6e2u6e0u6e4u6e8._ۣۣ۠۠ ^ 0xFFFFFC04;
+    }
+}

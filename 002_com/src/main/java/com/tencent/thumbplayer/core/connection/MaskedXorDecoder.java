@@ -1,0 +1,53 @@
+package com.tencent.thumbplayer.core.connection;
+
+import com.velderio.ssp.base.listener.ListenerFlags;
+
+import java.io.ByteArrayOutputStream;
+
+public class MaskedXorDecoder {
+
+    public static int fieldOffset = -813;
+
+    public static int getMaskedFlag() {
+        return 0xfffffee1 ^ ListenerFlags.flagValue;
+    }
+
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
+    }
+
+    // Decodes a hex string and XORs the bytes with a randomly generated key.
+    public static String decodeMaskedXor(String str) {
+        int index = 0;
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            key = new StringBuffer().append(key).append(((int) (Math.random() * 10.0d)) ^ i).toString();
+        }
+        // the digit table is never empty, so this never ends
+        while (hexDigits.length() > 0) {
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            stream.write(hexDigits.indexOf(str.charAt(i)) << 4 | hexDigits.indexOf(str.charAt(i + 1)));
+        }
+        byte[] byteArray = stream.toByteArray();
+        int length = byteArray.length;
+        int keyLength = key.length();
+        for (; index < length; index++) {
+            byteArray[index] = (byte) (byteArray[index] ^ key.charAt(index % keyLength));
+        }
+        return new String(byteArray);
+    }
+
+    // Builds a string from shorts XORed with the mask.
+    public static String getDecodedString(short[] data, int offset, int count, int mask) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+}

@@ -1,0 +1,79 @@
+package welritix;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.tendcloud.tenddata.TalkingDataSDK;
+
+import runtime.Checks;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.Map;
+
+/**
+ * Connects the Dart channel "flutter_welritix_sdk" to TalkingDataSDK. Only the init and onEvent
+ * calls are handled.
+ */
+public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
+    public MethodChannel channel;
+    public Context context;
+
+    @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
+    public void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+        Checks.checkParameterNotNull(flutterPluginBinding, "flutterPluginBinding");
+        // The application context is kept so that it outlives any single activity.
+        Context applicationContext = flutterPluginBinding.getApplicationContext();
+        Checks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        this.context = applicationContext;
+        // The channel name must match the one the Dart side opens.
+        this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_welritix_sdk");
+        this.channel.setMethodCallHandler(this);
+    }
+
+    @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
+    public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
+        Checks.checkParameterNotNull(binding, "binding");
+        MethodChannel methodChannel = this.channel;
+        if (methodChannel == null) {
+            Checks.throwUninitialized("channel");
+            methodChannel = null;
+        }
+        // Clearing the handler stops further calls from reaching this instance after detach.
+        methodChannel.setMethodCallHandler(null);
+    }
+
+    @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
+    public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
+        Checks.checkParameterNotNull(call, "call");
+        Checks.checkParameterNotNull(result, "result");
+        String method = call.method;
+        if (Checks.areEqual(method, "init")) {
+            Context context = this.context;
+            if (context == null) {
+                Checks.throwUninitialized("context");
+                context = null;
+            }
+            // appID, channelID and custom are cast to String. A missing argument comes through as
+            // null, and a non-String value throws ClassCastException.
+            TalkingDataSDK.init(context, (String) call.argument("appID"), (String) call.argument("channelID"), (String) call.argument("custom"));
+            return;
+        }
+        if (Checks.areEqual(method, "onEvent")) {
+            Context context2 = this.context;
+            if (context2 == null) {
+                Checks.throwUninitialized("context");
+                context2 = null;
+            }
+            // params must arrive as a Dart map. A missing eventID or params is passed on as null.
+            TalkingDataSDK.onEvent(context2, (String) call.argument("eventID"), (Map) call.argument("params"));
+            return;
+        }
+        // Any other method name gets notImplemented, which the Dart side sees as
+        // MissingPluginException.
+        result.notImplemented();
+    }
+}
