@@ -36,7 +36,7 @@ public class BannerAdHolder extends AdLoaderBase {
     /** Banner广告实例 */
     public GMBannerAd bannerAd;
     /** Banner广告事件监听器 */
-    public GMBannerAdListener adListener;
+    public GMBannerAdListener bannerAdListener;
     /** Banner广告加载回调 */
     public GMBannerAdLoadCallback loadCallback;
     /** 广告是否已加载完成 */
@@ -73,9 +73,9 @@ public class BannerAdHolder extends AdLoaderBase {
         loadCallback = new GMBannerAdLoadCallback() {
             @Override public void onAdLoaded() {
                 loaded = true;
-                if (baseListener != null) {
+                if (adListener != null) {
                     // 由监听器提供容器后再展示
-                    baseListener.onBannerReady((group, localBaseAdInfo) -> {
+                    adListener.onRequestSuccess((group, localBaseAdInfo) -> {
                         // The container is kept on the holder because the failure and close
                         // handlers clear this same container later.
                         container = group;
@@ -88,23 +88,23 @@ public class BannerAdHolder extends AdLoaderBase {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                if (baseListener != null) {
+                if (adListener != null) {
                     // The numeric error code is passed on as a string.
-                    baseListener.onLoadFailed(null, adError.code + "", adError.message);
+                    adListener.onRequestFailed(null, adError.code + "", adError.message);
                 }
             }
         };
 
         // 广告事件监听器
-        adListener = new GMBannerAdListener() {
+        bannerAdListener = new GMBannerAdListener() {
             @Override public void onAdOpened() {}
             @Override public void onAdLeftApplication() {}
             @Override public void onAdShow() {
                 // Clearing the flag after an impression means each load can be shown only once. A
                 // later showLoadedBanner reports "请先加载广告" until loadBanner succeeds again.
                 loaded = false;
-                if (baseListener != null) {
-                    baseListener.onShowSuccess();
+                if (adListener != null) {
+                    adListener.onShowSuccess();
                 }
             }
             @Override public void onAdClosed() {
@@ -116,19 +116,19 @@ public class BannerAdHolder extends AdLoaderBase {
                 if (bannerAd != null) {
                     bannerAd.destroy();
                 }
-                if (listenerHolder != null) {
-                    listenerHolder.onAdClosed();
+                if (adCallback != null) {
+                    adCallback.onAdClosed();
                 }
             }
             @Override public void onAdClicked() {
-                if (baseListener != null) {
-                    baseListener.onClick();
+                if (adListener != null) {
+                    adListener.onAdClick();
                 }
             }
             @Override public void onAdShowFail(AdError adError) {
                 loaded = false;
-                if (baseListener != null) {
-                    baseListener.onShowFailed(adError.code + "", adError.message);
+                if (adListener != null) {
+                    adListener.onShowFailed(adError.code + "", adError.message);
                 }
             }
         };
@@ -149,16 +149,16 @@ public class BannerAdHolder extends AdLoaderBase {
 
         bannerAd = new GMBannerAd(activity, adUnitId);
         // 设置广告监听
-        bannerAd.setAdBannerListener(adListener);
+        bannerAd.setAdBannerListener(bannerAdListener);
         // Missing params fall back to a default ExParams, which also supplies the image size
         // below. The default stays on the holder for later loads.
-        if (params == null) {
-            params = new ExParams();
+        if (exParams == null) {
+            exParams = new ExParams();
         }
         // 发起广告请求
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
-                .setImageAdSize(params.getBannerSize().width(), params.getBannerSize().height())
+                .setImageAdSize(exParams.getBannerSize().width(), exParams.getBannerSize().height())
                 .build();
         bannerAd.loadAd(adSlot, loadCallback);
     }
@@ -174,8 +174,8 @@ public class BannerAdHolder extends AdLoaderBase {
             // empty instead of keeping the previous banner.
             container.removeAllViews();
             if (!bannerAd.isReady()) {
-                if (baseListener != null) {
-                    baseListener.onShowFailed(null, "广告已经无效，建议重新请求");
+                if (adListener != null) {
+                    adListener.onShowFailed(null, "广告已经无效，建议重新请求");
                 }
                 return;
             }
@@ -190,8 +190,8 @@ public class BannerAdHolder extends AdLoaderBase {
                 frameParams.gravity = Gravity.CENTER;
                 frameLayout.addView(adView, frameParams);
             }
-        } else if (baseListener != null) {
-            baseListener.onShowFailed(null, "请先加载广告");
+        } else if (adListener != null) {
+            adListener.onShowFailed(null, "请先加载广告");
         }
     }
 

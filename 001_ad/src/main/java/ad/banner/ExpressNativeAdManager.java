@@ -21,7 +21,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.R;
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdProvider;
-import ad.sdk.core.log.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 
 import java.util.List;
 
@@ -68,20 +68,22 @@ public class ExpressNativeAdManager extends AdLoaderBase {
 
     public GMSettingConfigCallback configCallback = () -> {
         createAdObjects();
+        loadAd();
     };
 
     /**
-     * Precondition: createAdObjects must already have run, because unifiedNativeAd and adSlot are
-     * only created there.
+     * Until the mediation config is loaded, unifiedNativeAd and adSlot do not exist yet; the load
+     * then waits for configCallback, which creates them and loads.
      */
     public void loadAd() {
+        if (unifiedNativeAd == null) return;
         //加载广告
         unifiedNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(List<GMNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     if (adListener != null) {
-                        adListener.onLoadFailed(null, null, "广告加载失败ads isEmpty");
+                        adListener.onRequestFailed(null, null, "广告加载失败ads isEmpty");
                     }
                     return;
                 }
@@ -90,7 +92,7 @@ public class ExpressNativeAdManager extends AdLoaderBase {
                 nativeAd = ads.get(0);
                 if (adListener != null) {
                     // the listener hands back the container to show the ad in
-                    adListener.onLoadSuccess((group,s)->{
+                    adListener.onRequestSuccess((group,s)->{
                         adContainer = group;
                         showAd();
                     });
@@ -100,7 +102,7 @@ public class ExpressNativeAdManager extends AdLoaderBase {
             @Override
             public void onAdLoadedFail(AdError adError) {
                 if (adListener != null) {
-                    adListener.onLoadFailed(null, adError.code + "", adError.message);
+                    adListener.onRequestFailed(null, adError.code + "", adError.message);
                 }
             }
         });

@@ -27,15 +27,15 @@ public class GromoreAdManager extends AdProvider {
 
     @Override
     public void loadAd(Activity activity, long slotIdentifier, ExParams exParams, AdListener listener, AdCallback callback) {
-        // The identifier must have an entry in configMap, or this throws NullPointerException. A
+        // The identifier must have an entry in adConfigs, or this throws NullPointerException. A
         // type that matches no branch loads nothing.
-        int type = configMap.get(slotIdentifier).appAdTypeId;
-        if (type == AdChannelManager.AdType.TYPE_SPLASH.typeId) new SplashAdLoader(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadAd();
-        else if (type == AdChannelManager.AdType.TYPE_DY_INFO_FLOW.typeId) new ExpressNativeAdManager(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadAd();
-        else if (type == AdChannelManager.AdType.TYPE_INCENTIVE_VIDEO.typeId) new GromoreRewardVideoAdHelper(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadRewardAd();
-        else if (type == AdChannelManager.AdType.TYPE_BANNER.typeId) new BannerAdHolder(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadBanner();
-        else if (type == AdChannelManager.AdType.TYPE_INSERT_SCREEN.typeId) new InterstitialAdLoader(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).reload();
-        else if (type == AdChannelManager.AdType.TYPE_VIDEO_PATCH.typeId) new PangleFullVideoAd(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).reloadAd();
+        int type = adConfigs.get(slotIdentifier).appAdTypeId;
+        if (type == AdChannelManager.AdTypes.TYPE_SPLASH.typeId) new SplashAdLoader(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadAd();
+        else if (type == AdChannelManager.AdTypes.TYPE_DY_INFO_FLOW.typeId) new ExpressNativeAdManager(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadAd();
+        else if (type == AdChannelManager.AdTypes.TYPE_INCENTIVE_VIDEO.typeId) new GromoreRewardVideoAdHelper(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadRewardAd();
+        else if (type == AdChannelManager.AdTypes.TYPE_BANNER.typeId) new BannerAdHolder(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).loadBanner();
+        else if (type == AdChannelManager.AdTypes.TYPE_INSERT_SCREEN.typeId) new InterstitialAdLoader(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).reload();
+        else if (type == AdChannelManager.AdTypes.TYPE_VIDEO_PATCH.typeId) new PangleFullVideoAd(activity, slotIdMap.get(slotIdentifier), exParams,listener, callback).reloadAd();
     }
 
     @Override

@@ -57,10 +57,10 @@ public class InterstitialAdLoader extends AdLoaderBase {
             public void onInterstitialFullCached() {
                 //广告视频/图文素材加载完成的回调，把展示操作交给监听者
                 adLoaded = true;
-                if(listener!=null){
+                if(adListener!=null){
                     // The listener is only told the ad is ready once the material is cached, and
                     // is handed a callback that shows it when the listener chooses.
-                    listener.onReady((group, o) -> showAd());
+                    adListener.onRequestSuccess((group, o) -> showAd());
                 }
             }
 
@@ -68,8 +68,8 @@ public class InterstitialAdLoader extends AdLoaderBase {
             public void onInterstitialFullLoadFail(AdError adError) {
                 //广告加载失败的回调
                 adLoaded = false;
-                if(listener!=null){
-                    listener.onLoadFailed(null,adError.code+"",adError.message);
+                if(adListener!=null){
+                    adListener.onRequestFailed(null,adError.code+"",adError.message);
                 }
             }
         });
@@ -94,32 +94,32 @@ public class InterstitialAdLoader extends AdLoaderBase {
                 @Override
                 public void onInterstitialFullShow() {
                     //插屏展示时的回调
-                    if(listener!=null){
-                        listener.onShowSuccess();
+                    if(adListener!=null){
+                        adListener.onShowSuccess();
                     }
                 }
 
                 @Override
                 public void onInterstitialFullShowFail(AdError adError) {
                     //插屏展示失败时的回调
-                    if(listener!=null){
-                        listener.onShowFailed(adError.code+"",adError.message);
+                    if(adListener!=null){
+                        adListener.onShowFailed(adError.code+"",adError.message);
                     }
                 }
 
                 @Override
                 public void onInterstitialFullClick() {
                     //插屏广告点击时的回调
-                    if(listener!=null){
-                        listener.onClick();
+                    if(adListener!=null){
+                        adListener.onAdClick();
                     }
                 }
 
                 @Override
                 public void onInterstitialFullClosed() {
                     //插屏广告关闭时的回调
-                    if(callback!=null){
-                        callback.onAdClosed();
+                    if(adCallback!=null){
+                        adCallback.onAdClosed();
                     }
                 }
 
@@ -159,8 +159,8 @@ public class InterstitialAdLoader extends AdLoaderBase {
             // succeeds, instead of reusing the same ad.
             adLoaded = false;
         }else{
-            if(listener!=null){
-                listener.onShowFailed(null,"请先加载广告");
+            if(adListener!=null){
+                adListener.onShowFailed(null,"请先加载广告");
             }
         }
     }

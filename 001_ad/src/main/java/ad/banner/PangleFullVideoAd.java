@@ -14,8 +14,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import com.evsarel.sdk.duotsdk.ExParams;
 
 import ad.sdk.core.AdLoaderBase;
-import ad.sdk.core.AdCallback;
-import ad.sdk.core.AdListener;
+import ad.sdk.core.AdProvider.AdCallback;
+import ad.sdk.core.AdProvider.AdListener;
 
 /**
  * Full-screen video loader on GMMediationAdSdk. Loading waits for the mediation config if it is
@@ -71,7 +71,7 @@ public class PangleFullVideoAd extends AdLoaderBase {
                         // All of these accessors return the same listener or callback field, so
                         // checking one of them guards the other.
                         if(getClickListener(PangleFullVideoAd.this) != null){
-                            getAdListener(PangleFullVideoAd.this).onAdClicked();
+                            getAdListener(PangleFullVideoAd.this).onAdClick();
                         }
                     }
 
@@ -128,8 +128,8 @@ public class PangleFullVideoAd extends AdLoaderBase {
 
         // Reached when the ad is not loaded or not ready. The code is null because there is no SDK
         // error.
-        if (this.listener != null) {
-            this.listener.onShowFailed(null, "请先加载广告");
+        if (this.adListener != null) {
+            this.adListener.onShowFailed(null, "请先加载广告");
         }
     }
 
@@ -148,7 +148,7 @@ public class PangleFullVideoAd extends AdLoaderBase {
             public void onFullVideoLoadFail(AdError adError) {
                 setLoaded(PangleFullVideoAd.this,false);
                 if(getListener(PangleFullVideoAd.this) != null){
-                    getCloseListener(PangleFullVideoAd.this).onLoadFailed(null, adError.code + "", adError.message);
+                    getCloseListener(PangleFullVideoAd.this).onRequestFailed(null, adError.code + "", adError.message);
                 }
             }
 
@@ -158,7 +158,7 @@ public class PangleFullVideoAd extends AdLoaderBase {
                 if (getShowListener(PangleFullVideoAd.this) != null) {
                     // onAdLoaded is sent only once the video is cached, and its response shows
                     // through showFullVideo, which checks readiness again.
-                    getLoadListener(PangleFullVideoAd.this).onAdLoaded((container, data) -> showWhenReady(PangleFullVideoAd.this));
+                    getLoadListener(PangleFullVideoAd.this).onRequestSuccess((container, data) -> showWhenReady(PangleFullVideoAd.this));
                 }
             }
 
@@ -194,50 +194,50 @@ public class PangleFullVideoAd extends AdLoaderBase {
     }
 
     public static AdListener getListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getAdListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getLoadListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getCloseListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getRenderListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getClickListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getShowListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdCallback getPangleCallback(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.callback;
+        return pangleFullVideoAd.adCallback;
     }
 
     public static AdCallback getCallback(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.callback;
+        return pangleFullVideoAd.adCallback;
     }
 
     public static AdListener getFailListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getShowSuccessListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 
     public static AdListener getShowFailListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.listener;
+        return pangleFullVideoAd.adListener;
     }
 }

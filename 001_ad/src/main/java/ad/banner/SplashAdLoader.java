@@ -58,17 +58,16 @@ public class SplashAdLoader extends AdLoaderBase {
             public void onAdLoadTimeout() {}
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                if (listener == null) return;
-                // A load failure goes through onShowFailed, with the numeric code turned into a
-                // string, e.g. code 4 becomes "4".
-                listener.onShowFailed(adError.code+"", adError.message);
+                if (adListener == null) return;
+                // The numeric code is turned into a string, e.g. code 4 becomes "4".
+                adListener.onRequestFailed(null, adError.code+"", adError.message);
             }
             @Override
             public void onSplashAdLoadSuccess() {
-                if (listener == null) return;
+                if (adListener == null) return;
 
                 // The splash is shown only once the host supplies a container and its callback
-                listener.onReady((adView, callback)->{
+                adListener.onRequestSuccess((adView, callback)->{
                     splashContainer = adView;
                     // The host must pass a DUOTSDK.SplashAdCallback here, or this cast throws
                     // ClassCastException.
@@ -81,24 +80,24 @@ public class SplashAdLoader extends AdLoaderBase {
         splashAdListener = new GMSplashAdListener() {
             @Override
             public void onAdShow() {
-                if (listener != null) listener.onShowSuccess();
+                if (adListener != null) adListener.onShowSuccess();
             }
 
             @Override
             public void onAdShowFail(AdError adError) {
-                if (listener != null) listener.onShowFailed(adError.code+"", adError.message);
+                if (adListener != null) adListener.onShowFailed(adError.code+"", adError.message);
             }
 
             @Override
             public void onAdClicked() {
-                if (listener != null) listener.onClick();
+                if (adListener != null) adListener.onAdClick();
             }
 
             @Override
             public void onAdDismiss() {
                 // A dismissal goes to the AdCallback given at construction. A skip goes only to
                 // the callback the host supplied when showing.
-                if (callback != null) callback.onAdClosed();
+                if (adCallback != null) adCallback.onAdClosed();
             }
 
             @Override

@@ -20,8 +20,8 @@ import java.util.Map;
 
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
-import ad.sdk.core.AdCallback;
-import ad.sdk.core.AdListener;
+import ad.sdk.core.AdProvider.AdCallback;
+import ad.sdk.core.AdProvider.AdListener;
 
 /**
  * Banner广告
@@ -75,8 +75,8 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
         bannerView.setDownloadConfirmListener(downloadConfirm ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
-                if (callback != null) {
-                    callback.startDown();
+                if (adCallback != null) {
+                    adCallback.startDown();
                 }
             }
 
@@ -94,7 +94,7 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
         }
         // The container is captured here so the view can be placed in it when the listener
         // applies.
-        super.listener.onRender((container, data) -> {
+        super.adListener.onRequestSuccess((container, data) -> {
             this.container = container;
             container.removeAllViews();
             container.addView(bannerView, buildLayoutParams());
@@ -110,8 +110,8 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
         Point size = new Point();
         activity.getWindowManager().getDefaultDisplay().getSize(size);
         int adWidth = size.x;
-        if (params != null && params.viewDpWidth > 0f) {
-            adWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, params.viewDpWidth, DUOTSDK.getApplication().getResources().getDisplayMetrics());
+        if (exParams != null && exParams.viewDpWidth > 0f) {
+            adWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, exParams.viewDpWidth, DUOTSDK.getApplication().getResources().getDisplayMetrics());
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(adWidth, Math.round(adWidth / 6.4f));
         return params;
@@ -123,20 +123,20 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
         if (exposureReported) {
             return;
         }
-        super.listener.onShowSuccess();
+        super.adListener.onShowSuccess();
         exposureReported = true;
     }
 
     @Override
     public void onADClosed() {
-        if (callback != null) {
-            callback.onAdClosed();
+        if (adCallback != null) {
+            adCallback.onAdClosed();
         }
     }
 
     @Override
     public void onADClicked() {
-        super.listener.onClick();
+        super.adListener.onAdClick();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
         if (errorReported) {
             return;
         }
-        super.listener.onError(new Gson().toJson(data), adError.getErrorCode() + "", adError.getErrorMsg());
+        super.adListener.onRequestFailed(new Gson().toJson(data), adError.getErrorCode() + "", adError.getErrorMsg());
         errorReported = true;
     }
 

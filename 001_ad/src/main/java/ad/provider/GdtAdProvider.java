@@ -10,7 +10,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import ad.sdk.core.AdConfig;
-import ad.sdk.base.core.AdConstants;
+import ad.sdk.core.AdChannelManager;
 import ad.sdk.core.AdProvider;
 
 /**
@@ -26,38 +26,38 @@ public class GdtAdProvider extends AdProvider {
             final ExParams params,
             final AdListener listener,
             final AdCallback callback) {
-        // An entry for appAdId must exist in configs; the matching position id is read from
-        // posIds.
-        int appAdTypeId = configs.get(appAdId).appAdTypeId;
+        // An entry for appAdId must exist in adConfigs; the matching position id is read from
+        // slotIdMap.
+        int appAdTypeId = adConfigs.get(appAdId).appAdTypeId;
 
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_SPLASH.id) {
-            new GDTSplashAdHelper(activity, posIds.get(appAdId), params, listener, callback).setShowDownloadConfirm(isDownloadConfirm()).fetchAd();
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_SPLASH.typeId) {
+            new GDTSplashAdHelper(activity, slotIdMap.get(appAdId), params, listener, callback).setShowDownloadConfirm(isDownloadConfirm()).fetchAd();
             return;
         }
 
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_DY_INFO_FLOW.id) {
-            new NativeExpressAdProvider(activity, posIds.get(appAdId), params, listener, callback).setDownloadConfirm(isDownloadConfirm()).loadAd();
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_DY_INFO_FLOW.typeId) {
+            new NativeExpressAdProvider(activity, slotIdMap.get(appAdId), params, listener, callback).setDownloadConfirm(isDownloadConfirm()).loadAd();
             return;
         }
 
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_INCENTIVE_VIDEO.id) {
-            new GDTExpressRewardVideoAdHelper(activity, posIds.get(appAdId), params, listener, callback).setShowDownloadConfirm(isDownloadConfirm()).loadAd(params);
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_INCENTIVE_VIDEO.typeId) {
+            new GDTExpressRewardVideoAdHelper(activity, slotIdMap.get(appAdId), params, listener, callback).setShowDownloadConfirm(isDownloadConfirm()).loadAd(params);
             return;
         }
 
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_BANNER.id) {
-            new BannerAdProvider(activity, posIds.get(appAdId), params, listener, callback).setDownloadConfirm(isDownloadConfirm()).loadAd();
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_BANNER.typeId) {
+            new BannerAdProvider(activity, slotIdMap.get(appAdId), params, listener, callback).setDownloadConfirm(isDownloadConfirm()).loadAd();
             return;
         }
 
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_INSERT_SCREEN.id) {
-            new GdtInterstitialAd(activity, posIds.get(appAdId), params, listener, callback).setDownloadConfirmEnabled(isDownloadConfirm()).loadAd();
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_INSERT_SCREEN.typeId) {
+            new GdtInterstitialAd(activity, slotIdMap.get(appAdId), params, listener, callback).setDownloadConfirmEnabled(isDownloadConfirm()).loadAd();
             return;
         }
 
         // A type that matches no branch loads nothing and calls neither listener nor callback.
-        if (appAdTypeId == AdConstants.AdTypes.TYPE_VIDEO_PATCH.id) {
-            new GDTUnifiedInterstitialFullScreenAdHelper(activity, posIds.get(appAdId), params, listener, callback).setAutoShow(isDownloadConfirm()).loadAd();
+        if (appAdTypeId == AdChannelManager.AdTypes.TYPE_VIDEO_PATCH.typeId) {
+            new GDTUnifiedInterstitialFullScreenAdHelper(activity, slotIdMap.get(appAdId), params, listener, callback).setAutoShow(isDownloadConfirm()).loadAd();
         }
     }
 

@@ -19,10 +19,10 @@ import java.util.Map;
 
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdResponse;
-import ad.mediation.sdk.core.download.AdLogger;
-import ad.mediation.sdk.core.download.download.DownloadConfirmFactory;
-import ad.sdk.core.AdCallback;
-import ad.sdk.core.AdListener;
+import ad.sdk.base.core.util.AdLogger;
+import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
+import ad.sdk.core.AdProvider.AdCallback;
+import ad.sdk.core.AdProvider.AdListener;
 
 /**
  * Wraps a UnifiedInterstitialAD and acts as both its ad listener and its media listener, passing
@@ -58,7 +58,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
         map.put("posId", super.posId);
         // The load failure payload is a JSON object holding posId, and the numeric error code is
         // sent as a string.
-        this.listener.onLoadFailed(new Gson().toJson(map), adError.getErrorCode() + "", adError.getErrorMsg());
+        this.adListener.onRequestFailed(new Gson().toJson(map), adError.getErrorCode() + "", adError.getErrorMsg());
 
     }
 
@@ -73,7 +73,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
     @Override
     public void onADClicked() {
-        super.listener.onAdClicked();
+        super.adListener.onAdClick();
     }
 
     @Override
@@ -83,8 +83,8 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
     @Override
     public void onADClosed() {
-        if(this.callback != null){
-            this.callback.onAdClosed();
+        if(this.adCallback != null){
+            this.adCallback.onAdClosed();
         }
     }
 
@@ -120,7 +120,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
     @Override
     public void onVideoError(AdError adError) {
         // Video playback errors are reported as show failures, not load failures.
-        super.listener.onShowFailed(adError.getErrorCode() + "", adError.getErrorMsg());
+        super.adListener.onShowFailed(adError.getErrorCode() + "", adError.getErrorMsg());
     }
 
     @Override
@@ -161,13 +161,13 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
         // onShowSuccess fires before show() is called, so it reports that a show was attempted on
         // a valid ad.
         if (this.adObject != null && this.adObject.isValid()) {
-            super.listener.onShowSuccess();
+            super.adListener.onShowSuccess();
             this.adObject.show(super.activity);
 
         } else {
             AdLogger.log("请加载广告后再进行展示 ！ ");
             // There is no SDK error here, so the code is null.
-            super.listener.onShowFailed(null, "请加载广告后再进行展示 ！ ");
+            super.adListener.onShowFailed(null, "请加载广告后再进行展示 ！ ");
         }
     }
 
@@ -220,7 +220,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
 
         // 渲染成功后可以展示广告
-        super.listener.onAdLoaded(new AdResponse() {
+        super.adListener.onRequestSuccess(new AdResponse() {
             @Override
             public void show(ViewGroup viewGroup, Object object) {
                 // The container and data arguments are ignored, and the ad shows in the loader's
@@ -264,7 +264,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
      * Static accessors used by the anonymous inner classes.
      */
     public static AdCallback getAdCallback(GdtInterstitialAd gdtInterstitialAd) {
-        return gdtInterstitialAd.callback;
+        return gdtInterstitialAd.adCallback;
     }
 
     public static void show(GdtInterstitialAd gdtInterstitialAd) {
@@ -272,6 +272,6 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
     }
 
     public static AdCallback getSelfCallback(GdtInterstitialAd gdtInterstitialAd) {
-        return gdtInterstitialAd.callback;
+        return gdtInterstitialAd.adCallback;
     }
 }

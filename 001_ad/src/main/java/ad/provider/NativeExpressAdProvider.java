@@ -27,8 +27,8 @@ import java.util.Map;
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdResponse;
 import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
-import ad.sdk.core.AdCallback;
-import ad.sdk.core.AdListener;
+import ad.sdk.core.AdProvider.AdCallback;
+import ad.sdk.core.AdProvider.AdListener;
 
 /**
  * 使用模版渲染的信息流广告
@@ -79,18 +79,18 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
             nativeAd.loadAD(1, loadAdParams);
         } catch (NumberFormatException e) {
             Log.w(logTag, "ad size invalid.");
-            listener.onError(null, null, "请输入合法的宽高数值");
+            adListener.onRequestFailed(null, null, "请输入合法的宽高数值");
         }
     }
 
     @Override
     public void onADLoaded(List<NativeExpressADView> ads) {
         Log.i(logTag, "onADLoaded: " + ads.size());
-        // Nothing is drawn until the listener calls apply with a parent view. The container field
-        // is set only there, so renderAds and onVideoCached depend on apply having run first.
-        listener.onRender(new AdResponse() {
+        // Nothing is drawn until the listener calls show with a parent view. The container field
+        // is set only there, so renderAds and onVideoCached depend on show having run first.
+        adListener.onRequestSuccess(new AdResponse() {
             @Override
-            public void apply(ViewGroup parentContainer, Object data) {
+            public void show(ViewGroup parentContainer, Object data) {
                 container = parentContainer;
                 renderAds(ads);
             }
@@ -118,8 +118,8 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
         adView.setDownloadConfirmListener(downloadConfirm ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
-                if (callback != null) {
-                    callback.startDown();
+                if (adCallback != null) {
+                    adCallback.startDown();
                 }
             }
 
@@ -215,12 +215,12 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
     @Override
     public void onRenderFail(NativeExpressADView adView) {
         // The code passed is the literal string "null".
-        listener.onShowFailed("null", "渲染广告失败");
+        adListener.onShowFailed("null", "渲染广告失败");
     }
 
     @Override
     public void onRenderSuccess(NativeExpressADView adView) {
-        listener.onShowSuccess();
+        adListener.onShowSuccess();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
 
     @Override
     public void onADClicked(NativeExpressADView adView) {
-        super.listener.onClick();
+        super.adListener.onAdClick();
     }
 
     /**
@@ -239,8 +239,8 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
      */
     @Override
     public void onADClosed(NativeExpressADView nativeExpressADView) {
-        if (callback != null) {
-            callback.onAdClosed();
+        if (adCallback != null) {
+            adCallback.onAdClosed();
         }
         container.removeAllViews();
         nativeExpressADView.destroy();
@@ -257,7 +257,7 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
         data.put("posId", super.posId);
         // Data is JSON of the form {"posId":...}, and the code goes out as a decimal string, so
         // 123 becomes "123".
-        listener.onError(new Gson().toJson(data), adError.getErrorCode() + "", adError.getErrorMsg());
+        adListener.onRequestFailed(new Gson().toJson(data), adError.getErrorCode() + "", adError.getErrorMsg());
     }
 
 

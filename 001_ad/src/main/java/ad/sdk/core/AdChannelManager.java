@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.sdk.core.log.AdLogger;
-import ad.sdk.core.stats.StatsReporter;
+import ad.sdk.base.core.util.AdLogger;
+import ad.sdk.core.remote.StatsReporter;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.model.InitReturnData;
@@ -44,11 +44,11 @@ public class AdChannelManager {
         TYPE_INSERT_SCREEN(5), //插屏
         TYPE_VIDEO_PATCH(6);   //视频贴片
 
-        public int value;
+        public int typeId;
 
         // 构造函数，枚举类型只能为私有
         AdTypes(int _value) {
-            this.value = _value;
+            this.typeId = _value;
         }
     }
 
@@ -113,7 +113,7 @@ public class AdChannelManager {
 
     public synchronized void loadAd(final Activity activity, final String appAdId, final ExParams exParams, final DUOTSDK.NormalDUOTAdLoader loader) {
         // Fails straight away, before any call report, when init was never called.
-        if (!config.initCalled) {
+        if (!config.initializing && !config.ready && !config.initFailed) {
             AdLogger.log("请先调用sdk初始化方法");
             loader.sdkADLifeCycle.onLoadFailed("", "请先调用sdk初始化方法");
             return;
@@ -219,10 +219,10 @@ public class AdChannelManager {
 
         };
 
-        // If initFailed is set, the task runs at once on the calling thread. Otherwise it is
-        // stored in onAllReady, replacing any task stored earlier, so only the latest pending call
-        // is kept.
-        if (config.initFailed) {
+        // Once init has finished (ready or failed), the task runs at once on the calling thread.
+        // Otherwise it is stored in onAllReady, replacing any task stored earlier, so only the
+        // latest pending call is kept.
+        if (config.ready || config.initFailed) {
             task.run();
         } else {
             config.onAllReady = task;
@@ -271,15 +271,20 @@ public class AdChannelManager {
 
         public final void requestChannel() {
             // channelName is empty when no channel has been taken from the iterator yet.
-            channelName = currentChannel == null ? "" : currentChannel.name;
+            channelName = currentChannel == null ? "" : currentChannel.providerName;
             // The type name is read from this manager's adConfigs and is empty when appAdId is not
             // there.
             adTypeName = adConfigs.containsKey(appAdId) ? adConfigs.get(appAdId).appAdTypeName : "";
             startRequest();
-            currentChannel.load(activity, appAdId, exParams, this, this);
+            currentChannel.loadAd(activity, appAdId, exParams, this, this);
         }
 
         public void tryNextChannel() {
+            // pickByWeight drops the channels without weight, so none may be left to ask.
+            if (!channelIterator.hasNext()) {
+                loader.sdkADLifeCycle.onLoadFailed(null, "无可用广告渠道，请检查服务端配置或sdk依赖包是否缺失");
+                return;
+            }
             currentChannel = channelIterator.next();
             requestChannel();
         }
@@ -421,19 +426,6 @@ public class AdChannelManager {
         if (total == 1) {
             return channels;
         }
-        // Holds running sums of the weights, in list order. For example, weights "30", "50", "20"
-        // give 30, 80, 100.
-        float[] accumulate = new float[total];
-        float sum = 0;
-        for (int i = 0; i < total; i++) {
-            AdProvider item = channels.get(i);
-            try {
-                sum += Float.valueOf(item.weight);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            accumulate[i] = sum;
-        }
         // Collections.sort is stable, so channels with equal priority keep their relative order.
         Collections.sort(channels, new Comparator<AdProvider>() {
             @Override
@@ -447,6 +439,19 @@ public class AdChannelManager {
                 return 1;
             }
         });
+        // Holds running sums of the weights, in list order. For example, weights "30", "50", "20"
+        // give 30, 80, 100.
+        float[] accumulate = new float[total];
+        float sum = 0;
+        for (int i = 0; i < total; i++) {
+            AdProvider item = channels.get(i);
+            try {
+                sum += Float.valueOf(item.weight);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            accumulate[i] = sum;
+        }
         List<AdProvider> pickedChannels = new ArrayList<>();
         // Draws repeat until every channel has been picked once. Repeat picks are discarded, so
         // the order of first picks becomes the load order.

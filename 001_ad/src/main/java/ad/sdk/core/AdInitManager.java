@@ -22,7 +22,7 @@ import ad.sdk.crash.AdMode;
 import ad.sdk.core.remote.AdCallbacks;
 import ad.sdk.core.remote.SdkInitClient;
 import ad.sdk.core.remote.StatsReporter;
-import ad.sdk.core.util.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 import ad.sdk.core.util.ContextHolder;
 
 /**
@@ -36,7 +36,7 @@ public final class AdInitManager {
     public  boolean                initFailed       = false;
     public Application     application;
     public  InitReturnData         initData         = null;
-    public AdChannelManager adPool      = new AdChannelManager();
+    public AdChannelManager adPool      = new AdChannelManager().setConfig(this);
     public  Runnable onAllReady     = null;
     public String                channelName;
     public String appId;
@@ -46,8 +46,8 @@ public final class AdInitManager {
     public                         StatsReporter            statsReporter    = null;
     public                        SdkInitClient
                                                                                   sdkProvider      = null;
-    public                           RetryScheduler           retryScheduler;
-    public ConfigStore configStore;
+    public                           RetryScheduler           retryScheduler = new RetryScheduler();
+    public ConfigStore configStore = new ConfigStore();
 
     public List<Integer> disabledProviderIds = new ArrayList<>();
 
@@ -215,7 +215,7 @@ public final class AdInitManager {
 
         // Each response builds a fresh pool, and channels and ad configs from an earlier pool are
         // dropped.
-        adPool = new AdChannelManager();
+        adPool = new AdChannelManager().setConfig(this);
 
         // 从配置获得配置的渠道，并实例初始化
         List<Integer> providerIds = SdkInitClient.getProviderIds();
@@ -298,9 +298,9 @@ public final class AdInitManager {
             }
 			
             // Any other strategyTypeId leaves sortMode at the new pool's default.
-            if (initData.adStrategy.strategyTypeId == AdChannelManager.ChannelSortMode.TYPE_WEIGHT.id) {
+            if (initData.adStrategy.strategyTypeId == AdChannelManager.ChannelSortMode.TYPE_WEIGHT.value) {
                 adPool.sortMode = AdChannelManager.ChannelSortMode.TYPE_WEIGHT;
-            } else if (initData.adStrategy.strategyTypeId == AdChannelManager.ChannelSortMode.TYPE_ORDER.id) {
+            } else if (initData.adStrategy.strategyTypeId == AdChannelManager.ChannelSortMode.TYPE_ORDER.value) {
                 adPool.sortMode = AdChannelManager.ChannelSortMode.TYPE_ORDER;
             }
             adPool.sortByWeight();
@@ -330,7 +330,7 @@ public final class AdInitManager {
                 if (code.isSuccess()) {
                     reportEventDetail(provider.providerName, SdkLogParams.LogType.TYPE_INIT_SUCCESS.getValue(), null);
                 } else {
-                    String errorData = new Gson().toJson(providers.get(provider.providerName));
+                    String errorData = new Gson().toJson(providers.get(Integer.valueOf(provider.providerName)));
                     reportEventDetail(provider.providerName, SdkLogParams.LogType.TYPE_INIT_FAILED.getValue(), errorData);
                 }
 
@@ -377,7 +377,7 @@ public final class AdInitManager {
         AdLogger.log("多推sdk初始化完成");
 
         initializing = false;
-        initFailed = true;
+        ready = true;
 
         if (onAllReady != null) {
             onAllReady.run();

@@ -74,7 +74,8 @@ public class AdMode implements Thread.UncaughtExceptionHandler {
             @Override
             public String doInBackground(Void... params) {
                 try {
-                    String resp = HttpUtils.post("http://logs.example:7000/sdk_log/uploads", null, files);
+                    // The log server's address is the setting duotsdk.log.server (a system property).
+                    String resp = HttpUtils.post(System.getProperty("duotsdk.log.server", "http://logs.example:7000") + "/sdk_log/uploads", null, files);
 
                     // Deletion runs only when post returns without throwing; otherwise the files
                     // stay on disk and are sent again on a later call.

@@ -135,8 +135,8 @@ public class BannerAd extends AdLoaderBase {
         public void onDownloadActive(long received, long total, String name, String type) {
             if (!downloadStarted) {
                 downloadStarted = true;
-                if (tracker != null) {
-                    tracker.startDown();
+                if (adCallback != null) {
+                    adCallback.startDown();
                 }
             }
         }
@@ -188,7 +188,7 @@ public class BannerAd extends AdLoaderBase {
 
                 return;
             }
-            info.onLoadFailed(null,""+code, message);
+            adListener.onRequestFailed(null,""+code, message);
         }
 
         @Override
@@ -207,7 +207,7 @@ public class BannerAd extends AdLoaderBase {
 
             // Rendering waits until the host supplies a parent, and adContainer is assigned before
             // renderAd so onRenderSuccess has a container to fill.
-            info.setViewFactory((parent, isThird) -> {
+            adListener.onRequestSuccess((parent, isThird) -> {
 
                 // Removing the ad's views detaches the container and reports the close.
                 FrameLayout frameLayout = new FrameLayout(parent.getContext()) {
@@ -215,8 +215,8 @@ public class BannerAd extends AdLoaderBase {
                         if (adContainer != null) {
                             ((ViewGroup)adContainer.getParent()).removeView(adContainer);
                         }
-                        if (tracker != null) {
-                            tracker.onAdClosed();
+                        if (adCallback != null) {
+                            adCallback.onAdClosed();
                         }
                     }
 
@@ -247,20 +247,20 @@ public class BannerAd extends AdLoaderBase {
         boolean clicked = false;
         @Override
         public void onAdClicked(View view, int type) {
-            info.onClicked();
+            adListener.onAdClick();
         }
 
         @Override
         public void onAdShow(View view, int type) {
             if (clicked) return;
-            info.onShowSuccess();
+            adListener.onShowSuccess();
             clicked = true;
         }
 
         @Override
         public void onRenderFail(View view, String message, int code) {
             if (clicked) return;
-            info.onShowFailed(""+code,message);
+            adListener.onShowFailed(""+code,message);
             clicked = true;
         }
 
@@ -282,8 +282,8 @@ public class BannerAd extends AdLoaderBase {
 
             // A positive viewDpWidth replaces the screen width as the target, e.g. 300 dp at
             // density 3 gives 900 / 960 = 0.9375.
-            if (params != null && params.viewDpWidth > 0) {
-                float paramWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, params.viewDpWidth, metrics);
+            if (exParams != null && exParams.viewDpWidth > 0) {
+                float paramWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, exParams.viewDpWidth, metrics);
                 scale = paramWidth/width;
             }
 

@@ -11,10 +11,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.evsarel.sdk.duotsdk.ExParams;
 import com.evsarel.sdk.duotsdk.util.TTAdManagerHolder;
 
-import ad.sdk.core.loader.AdCallbacks.AdCallback;
-import ad.sdk.core.loader.AdCallbacks.AdListener;
+import ad.sdk.core.AdProvider.AdCallback;
+import ad.sdk.core.AdProvider.AdListener;
 import ad.sdk.core.AdLoaderBase;
-import ad.sdk.core.loader.log.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 
 /**
  * 全屏视频广告加载器
@@ -56,7 +56,7 @@ public class FullScreenVideoLoader extends AdLoaderBase {
             fullScreenAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
         }else{
             AdLogger.log("请先加载广告");
-            listener.onShowFailed(null,"请先加载广告");
+            adListener.onShowFailed(null,"请先加载广告");
         }
 
     }
@@ -65,7 +65,7 @@ public class FullScreenVideoLoader extends AdLoaderBase {
     public void loadAd() {
         //step4:创建广告请求参数AdSlot
         AdSlot  adSlot = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(posId)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
         //step5:请求广告
@@ -75,7 +75,7 @@ public class FullScreenVideoLoader extends AdLoaderBase {
             @Override
             public void onError(int code, String message) {
                 // The numeric error code is passed on as its decimal string.
-                listener.onFailed(null,code+"",message);
+                adListener.onRequestFailed(null,code+"",message);
             }
 
             @Override
@@ -91,12 +91,12 @@ public class FullScreenVideoLoader extends AdLoaderBase {
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 // A null ad is reported as a load failure with a null code.
                 if(ad==null){
-                    listener.onFailed(null,null,"广告拉取失败");
+                    adListener.onRequestFailed(null,null,"广告拉取失败");
                     return;
                 }
                 // The ad is stored, shown and bound only when the listener invokes this callback.
                 // Until then fullScreenAd stays null.
-                listener.onCacheReady((group, o) -> {
+                adListener.onRequestSuccess((group, o) -> {
                     fullScreenAd = ad;
                     showFullScreenAd();
 
@@ -114,20 +114,20 @@ public class FullScreenVideoLoader extends AdLoaderBase {
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                listener.onShowSuccess();
+                adListener.onShowSuccess();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                listener.onClick();
+                adListener.onAdClick();
             }
 
             @Override
             public void onAdClose() {
                 // The callback may be null, so it is checked here. The listener is used without a
                 // check.
-                if(callback!=null){
-                    callback.onAdClosed();
+                if(adCallback!=null){
+                    adCallback.onAdClosed();
                 }
 
             }
@@ -158,8 +158,8 @@ public class FullScreenVideoLoader extends AdLoaderBase {
                     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                         if (!downloadStarted) {
                             downloadStarted = true;
-                            if(callback!=null)
-                                callback.startDown();
+                            if(adCallback!=null)
+                                adCallback.startDown();
                         }
                     }
 

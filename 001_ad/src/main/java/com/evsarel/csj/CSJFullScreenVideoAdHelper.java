@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdProvider;
-import ad.sdk.core.loader.util.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 
 /**
  * Loads a full-screen video ad for codeId and shows it once the listener hands over the video
@@ -44,18 +44,18 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                listener.onShowSuccess();
+                adListener.onShowSuccess();
                 videoCallback.onVideoStart();
             }
 
             @Override
             public void onAdVideoBarClick() {
-                listener.onAdClick();
+                adListener.onAdClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed();
+                adCallback.onAdClosed();
                 AdLogger.log("onAdClose");
             }
 
@@ -84,8 +84,8 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
                 // across later ads.
                 if (!downloadActive) {
                     downloadActive = true;
-                    if (callback != null) {
-                        callback.startDown();
+                    if (adCallback != null) {
+                        adCallback.startDown();
                     }
                 }
             }
@@ -117,7 +117,7 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
             fullScreenVideoAd = null;
         } else {
             AdLogger.log("请先加载广告");
-            listener.onShowFailed(null, "请先加载广告");
+            adListener.onShowFailed(null, "请先加载广告");
         }
     }
 
@@ -129,7 +129,7 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
     public void loadAd() {
         //创建全屏广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(codeId) //广告位id
+                .setCodeId(posId) //广告位id
                 .setExpressViewAcceptedSize(500, 500) //期望模板广告view的size
                 .setSupportDeepLink(true)
                 .setOrientation(TTAdConstant.VERTICAL) //期望视频的播放方向：竖屏
@@ -140,10 +140,10 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
             @Override
             public void onError(int code, String message) {
                 Map<String, String> map = new HashMap<>();
-                map.put("posId", codeId);
+                map.put("posId", posId);
                 // The error carries the slot as JSON, for example {"posId":"123"}, and the numeric
                 // code as text.
-                listener.onError(new Gson().toJson(map), code + "", message);
+                adListener.onRequestFailed(new Gson().toJson(map), code + "", message);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 // The ad is shown only when the listener runs this callback, not as soon as
                 // loading finishes.
-                listener.onLoad((group, data) -> {
+                adListener.onRequestSuccess((group, data) -> {
                     // The listener may pass null data. An empty callback then stands in, so the
                     // onVideoStart and onVideoComplete calls in showAd still have a target.
                     if (data == null) {

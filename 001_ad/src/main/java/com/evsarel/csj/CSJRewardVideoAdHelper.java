@@ -14,7 +14,7 @@ import com.evsarel.sdk.duotsdk.util.TTAdManagerHolder;
 
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdProvider;
-import ad.sdk.core.loader.util.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 
 /**
  * Loads one reward video ad for codeId and hands it to RewardVideoLoadListener, which shows it
@@ -55,7 +55,7 @@ public class CSJRewardVideoAdHelper extends AdLoaderBase {
         int rotation = wm.getDefaultDisplay().getRotation();
 
         AdSlot.Builder adBuilder = new AdSlot.Builder()
-                .setCodeId(codeId) //广告位ID
+                .setCodeId(posId) //广告位ID
                 .setExpressViewAcceptedSize(500, 500);
 
 

@@ -81,11 +81,11 @@ public class CSJSplashAdHelper extends AdLoaderBase {
                 if (ad == null) {
                     // A null ad is reported with null params and an empty error code, unlike the
                     // SDK failure paths.
-                    adListener.onLoadFailed(null,"","开屏广告加载失败，TTSplashAd为空");
+                    adListener.onRequestFailed(null,"","开屏广告加载失败，TTSplashAd为空");
                     return;
                 }
                 // 回调成功后显示开屏广告
-                adListener.onSuccess((container,cb) ->{
+                adListener.onRequestSuccess((container,cb) ->{
                     // The caller may pass no callback, so a no-op one is substituted and callback
                     // is never null after this point.
                     Object splashCallback = cb;
@@ -123,7 +123,7 @@ public class CSJSplashAdHelper extends AdLoaderBase {
                 params.put("codeId",codeId);
                 // Params are sent as JSON such as {"codeId":"x"}, and the numeric error code is
                 // sent as a string.
-                adListener.onLoadFailed(new Gson().toJson(params),csjAdError.getCode()+"",csjAdError.getMsg());
+                adListener.onRequestFailed(new Gson().toJson(params),csjAdError.getCode()+"",csjAdError.getMsg());
 
                 clearContainer();
             }
@@ -133,7 +133,7 @@ public class CSJSplashAdHelper extends AdLoaderBase {
                 Log.d("SplashActivity",String.valueOf(csjAdError.getMsg()));
                 Map<String,String> params = new HashMap<>();
                 params.put("codeId",codeId);
-                adListener.onLoadFailed(new Gson().toJson(params),csjAdError.getCode()+"",csjAdError.getMsg());
+                adListener.onRequestFailed(new Gson().toJson(params),csjAdError.getCode()+"",csjAdError.getMsg());
 
                 clearContainer();
             }
@@ -176,7 +176,7 @@ public class CSJSplashAdHelper extends AdLoaderBase {
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                adListener.onClick();
+                adListener.onAdClick();
             }
 
             @Override

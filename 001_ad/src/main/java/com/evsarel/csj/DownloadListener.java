@@ -27,8 +27,8 @@ public class DownloadListener implements TTAppDownloadListener {
     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         if (!this.parent.helper.downloadActive) {
             this.parent.helper.downloadActive = true;
-            if (this.parent.helper.downloader != null) {
-                this.parent.helper.downloader.startDown();
+            if (this.parent.helper.adCallback != null) {
+                this.parent.helper.adCallback.startDown();
             }
 
         }

@@ -22,7 +22,7 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
     }
 
     public void onAdVideoBarClick() {
-        this.parent.helper.adListener.onClick();
+        this.parent.helper.adListener.onAdClick();
 
     }
 
@@ -30,8 +30,8 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
      * The downloader is optional; when present it is told the ad closed.
      */
     public void onAdClose() {
-        if (this.parent.helper.downloader != null) {
-            this.parent.helper.downloader.onAdClosed();
+        if (this.parent.helper.adCallback != null) {
+            this.parent.helper.adCallback.onAdClosed();
         }
 
     }

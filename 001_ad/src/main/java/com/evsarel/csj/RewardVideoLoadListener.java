@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.loader.util.AdLogger;
+import ad.sdk.base.core.util.AdLogger;
 
 /**
  * Receives load results for one AdSlot and wires the loaded ad to the interaction and download
@@ -34,7 +34,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
         Map<String, String> info = new HashMap<>();
         info.put("codeId", this.slot.getCodeId());
         String json = new Gson().toJson(info);
-        this.helper.adListener.onError(json, "" + code, message);
+        this.helper.adListener.onRequestFailed(json, "" + code, message);
     }
 
     /**
@@ -58,7 +58,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
      * every event, so later calls on helper.callback have a target.
      */
     public void onRewardVideoCached() {
-        this.helper.adListener.withCallback((context, rewardVideoAdCallback) -> {
+        this.helper.adListener.onRequestSuccess((context, rewardVideoAdCallback) -> {
             Object adCallback;
             if (rewardVideoAdCallback == null) {
                 adCallback = new DUOTSDK.RewardVideoAdCallback() {

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.AdLoaderBase;
-import ad.sdk.core.common.util.AdLogger;
-import ad.sdk.core.common.util.confirm.DownloadConfirmFactory;
+import ad.sdk.base.core.util.AdLogger;
+import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
 import ad.sdk.core.AdProvider;
 
 /**
@@ -75,7 +75,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
 
             public void onADClick() {// 广告被点击
                 AdLogger.log("onADClick");
-                adListener.onClick();
+                adListener.onAdClick();
             }
 
             public void onVideoComplete() {// 视频播放结束
@@ -120,14 +120,14 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
                 // A cached but expired ad is reported as a load failure and never offered for
                 // showing.
                 if (!rewardVideoAd.isValid()) {// 判断广告是否有效
-                    adListener.onLoadFailed(null, null, "激励视频广告已过期，请再次请求广告后进行广告校验！");
+                    adListener.onRequestFailed(null, null, "激励视频广告已过期，请再次请求广告后进行广告校验！");
                     return;
                 }
                 
                 // The caller triggers the show through this lambda. A null callback is replaced
                 // with a no-op so later events always have a rewardCallback to call. The container
                 // is unused for reward video.
-                adListener.onShowReady((container, cb) -> {
+                adListener.onRequestSuccess((container, cb) -> {
                     if (null == cb) {
                         cb = new DUOTSDK.RewardVideoAdCallback() {
                             @Override
@@ -160,7 +160,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
 
             public void onError(AdError adError) {
                 AdLogger.log("onError");
-                adListener.onLoadFailed(null, adError.getErrorCode() + "", adError.getErrorMsg());
+                adListener.onRequestFailed(null, adError.getErrorCode() + "", adError.getErrorMsg());
             }
         }, true);
         ad.setNegativeFeedbackListener(() -> {

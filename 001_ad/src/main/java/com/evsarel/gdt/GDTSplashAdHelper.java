@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.AdLoaderBase;
-import ad.sdk.core.common.util.AdLogger;
-import ad.sdk.core.common.util.confirm.DownloadConfirmFactory;
+import ad.sdk.base.core.util.AdLogger;
+import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
 import ad.sdk.core.AdProvider;
 
 /**
@@ -70,7 +70,7 @@ public class GDTSplashAdHelper extends AdLoaderBase implements SplashADZoomOutLi
 
     @Override
     public void onADClicked() {
-        adListener.onClick();
+        adListener.onAdClick();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class GDTSplashAdHelper extends AdLoaderBase implements SplashADZoomOutLi
 
     @Override
     public void onADLoaded(long expireTimestamp) {
-        adListener.onShowReady((container, cb) -> {
+        adListener.onRequestSuccess((container, cb) -> {
             if (null == cb) {
                 cb = new DUOTSDK.SplashAdCallback() {
                     @Override
@@ -155,7 +155,7 @@ public class GDTSplashAdHelper extends AdLoaderBase implements SplashADZoomOutLi
             Map extra = new HashMap<>();
             extra.put("posId", posId);
             // The first argument is JSON carrying the posId, e.g. {"posId":"..."}.
-            adListener.onLoadFailed(new Gson().toJson(extra), adError.getErrorCode() + "", adError.getErrorMsg());
+            adListener.onRequestFailed(new Gson().toJson(extra), adError.getErrorCode() + "", adError.getErrorMsg());
         }, delta);
     }
 

@@ -20,8 +20,8 @@ import java.util.Map;
 import ad.sdk.core.AdLoaderBase;
 import ad.sdk.core.AdProvider;
 import ad.sdk.core.AdResponse;
-import ad.sdk.core.base.util.AdLogger;
-import ad.sdk.core.base.util.util.DownloadConfirmFactory;
+import ad.sdk.base.core.util.AdLogger;
+import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
 
 /**
  * Bridges GDT full-screen interstitial events to the shared AdListener and AdCallback. One
@@ -54,7 +54,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
 
     @Override
     public void onADReceive() {
-        super.adListener.onAdLoaded(new AdResponse() {
+        super.adListener.onRequestSuccess(new AdResponse() {
             @Override
             public void show(ViewGroup adContainer, Object o) {
                 // A null callback is replaced by an empty one, so onVideoStart and onVideoComplete
@@ -116,7 +116,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
         map.put("posId",super.posId);
         // posId is sent as JSON, e.g. {"posId":"123"}, and the int error code is turned into a
         // string.
-        super.adListener.onLoadFailed(new Gson().toJson(map), "" + adError.getErrorCode(), adError.getErrorMsg());
+        super.adListener.onRequestFailed(new Gson().toJson(map), "" + adError.getErrorCode(), adError.getErrorMsg());
     }
 
     @Override
@@ -131,7 +131,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
 
     @Override
     public void onADClicked() {
-        super.adListener.onAdClicked();
+        super.adListener.onAdClick();
     }
 
     @Override

@@ -75,18 +75,18 @@ public class GromoreRewardVideoAdHelper extends AdLoaderBase {
 
         // Every network key gets the same customData string. When params is null or customData is
         // empty, an empty map is sent.
-        if (super.params != null && !TextUtils.isEmpty(super.params.customData)) {
-            customData.put("pangle", super.params.customData);
-            customData.put("pangle", super.params.customData);
-            customData.put("gdt", super.params.customData);
-            customData.put("ks", super.params.customData);
-            customData.put("sigmob", super.params.customData);
-            customData.put("mintegral", super.params.customData);
-            customData.put("baidu", super.params.customData);
-            customData.put("gromoreExtra", super.params.customData);
+        if (super.exParams != null && !TextUtils.isEmpty(super.exParams.customData)) {
+            customData.put("pangle", super.exParams.customData);
+            customData.put("pangle", super.exParams.customData);
+            customData.put("gdt", super.exParams.customData);
+            customData.put("ks", super.exParams.customData);
+            customData.put("sigmob", super.exParams.customData);
+            customData.put("mintegral", super.exParams.customData);
+            customData.put("baidu", super.exParams.customData);
+            customData.put("gromoreExtra", super.exParams.customData);
         }
         GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder()
-                .setUserID(super.params != null ? super.params.userId : null)
+                .setUserID(super.exParams != null ? super.exParams.userId : null)
                 .setCustomData(customData)
                 .setOrientation(videoOrientation)
                 .build();
@@ -112,7 +112,7 @@ public class GromoreRewardVideoAdHelper extends AdLoaderBase {
             public void onRewardVideoLoadFail(AdError adError) {
                 adReady = false;
                 if (adListener != null) {
-                    adListener.onLoadFailed(null, "" + adError.code, adError.message);
+                    adListener.onRequestFailed(null, "" + adError.code, adError.message);
                 }
             }
 
@@ -128,7 +128,7 @@ public class GromoreRewardVideoAdHelper extends AdLoaderBase {
                 //此时可以认为视频缓存成功
                 adReady = true;
                 if (adListener != null) {
-                    adListener.onAdLoaded((adContainer, o) -> {
+                    adListener.onRequestSuccess((adContainer, o) -> {
                         // A null argument keeps the current callback, which is the default empty
                         // one or one set by an earlier show.
                         if (o != null) {
