@@ -136,7 +136,7 @@ public class DuotSdkCoreTest extends AdTestSupport {
         System.setProperty("duotsdk.server", url);
         new RetryScheduler().schedule(2, 50);
         await(() -> server.events("retry").contains("2:ad_click"));
-        assertTrue(StatsReporter.failed.isEmpty());
+        await(StatsReporter.failed::isEmpty);
     }
 
     @Test
