@@ -1,0 +1,5 @@
+package androidx.activity.contextaware;
+
+public class CharBufferHexDecoder {
+    public static int seed = -466;
+}

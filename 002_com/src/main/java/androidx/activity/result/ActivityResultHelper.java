@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+public class ActivityResultHelper {
+    public static int scaleB = -776;
+}

@@ -1,0 +1,5 @@
+package androidx.activity.result.contract;
+
+public class ResultContractHelper {
+    public static int flagA = 773;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.view.menu;
+
+public class MenuItemHolder {
+    public static int value = -801;
+}

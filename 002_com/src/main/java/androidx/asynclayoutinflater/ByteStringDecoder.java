@@ -1,0 +1,5 @@
+package androidx.asynclayoutinflater;
+
+public class ByteStringDecoder {
+    public static int flagC = 209;
+}

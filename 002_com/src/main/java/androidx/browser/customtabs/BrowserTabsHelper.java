@@ -1,0 +1,9 @@
+package androidx.browser.customtabs;
+
+public class BrowserTabsHelper {
+    public static int offsetC = -403;
+
+    public static int begin(String s) {
+        return s.hashCode();
+    }
+}

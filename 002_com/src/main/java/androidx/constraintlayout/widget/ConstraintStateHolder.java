@@ -1,0 +1,5 @@
+package androidx.constraintlayout.widget;
+
+public class ConstraintStateHolder {
+    public static int factorA = -517;
+}

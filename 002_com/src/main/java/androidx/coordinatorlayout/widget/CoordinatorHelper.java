@@ -1,0 +1,5 @@
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorHelper {
+    public static int remA = 807;
+}

@@ -1,0 +1,5 @@
+package androidx.core.database.sqlite;
+
+public class HexCodec {
+    public static int guardA = -205;
+}

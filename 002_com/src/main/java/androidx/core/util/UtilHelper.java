@@ -1,0 +1,5 @@
+package androidx.core.util;
+
+public class UtilHelper {
+    public static int signB = -425;
+}

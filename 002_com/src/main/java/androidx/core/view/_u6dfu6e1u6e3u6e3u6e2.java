@@ -1,0 +1,7 @@
+package androidx.core.view;
+
+public class _u6dfu6e1u6e3u6e3u6e2 {
+    public static int _ۣۣ۟ۡۦ() {
+        return 104;
+    }
+}

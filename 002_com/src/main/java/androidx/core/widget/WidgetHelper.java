@@ -1,0 +1,7 @@
+package androidx.core.widget;
+
+public class WidgetHelper {
+    public static int size() {
+        return 25;
+    }
+}

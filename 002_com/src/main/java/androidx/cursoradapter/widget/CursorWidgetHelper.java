@@ -1,0 +1,7 @@
+package androidx.cursoradapter.widget;
+
+public class CursorWidgetHelper {
+    public static int close() {
+        return 601;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.exifinterface;
+
+public class ExifDecoderAlpha {
+    public static int mulE = -29;
+}

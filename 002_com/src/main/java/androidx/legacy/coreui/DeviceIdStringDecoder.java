@@ -1,0 +1,5 @@
+package androidx.legacy.coreui;
+
+public class DeviceIdStringDecoder {
+    public static int divB = -713;
+}

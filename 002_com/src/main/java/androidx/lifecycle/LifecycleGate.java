@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class LifecycleGate {
+    public static int gateValue() {
+        return 35;
+    }
+}

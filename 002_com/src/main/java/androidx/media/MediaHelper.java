@@ -1,0 +1,5 @@
+package androidx.media;
+
+public class MediaHelper {
+    public static int xorC = -596;
+}

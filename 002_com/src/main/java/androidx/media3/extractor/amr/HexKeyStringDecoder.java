@@ -1,0 +1,5 @@
+package androidx.media3.extractor.amr;
+
+public class HexKeyStringDecoder {
+    public static int MASK = -388;
+}

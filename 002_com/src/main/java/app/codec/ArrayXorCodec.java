@@ -1,0 +1,5 @@
+package app.codec;
+
+public class ArrayXorCodec {
+    public static int offset = -376;
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public class KeyCharacterReader {
+    public static int maskSeed = 809;
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstHolder {
+    public static int constValue = -577;
+}

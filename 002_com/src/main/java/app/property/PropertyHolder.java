@@ -1,0 +1,5 @@
+package app.property;
+
+public class PropertyHolder {
+    public static int propertyConst = -213;
+}

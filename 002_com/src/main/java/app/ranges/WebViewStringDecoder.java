@@ -1,0 +1,7 @@
+package app.ranges;
+
+public class WebViewStringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+package app.seeds;
+
+public class SeedHolder {
+    public static int seed = 639;
+}

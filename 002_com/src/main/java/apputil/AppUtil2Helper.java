@@ -1,0 +1,5 @@
+package apputil;
+
+public class AppUtil2Helper {
+    public static int seed = 334;
+}

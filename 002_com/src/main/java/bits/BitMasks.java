@@ -1,0 +1,5 @@
+package bits;
+
+public class BitMasks {
+    public static int mask = -151;
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public class CallbackGate {
+    public static int mask() {
+        return -652;
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public class Codec2Helper {
+    public static int value = 409;
+}

@@ -1,0 +1,5 @@
+package com;
+
+public class ContainerHelper {
+    public static int seed = 958;
+}

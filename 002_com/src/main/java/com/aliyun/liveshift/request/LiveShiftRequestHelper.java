@@ -1,0 +1,5 @@
+package com.aliyun.liveshift.request;
+
+public class LiveShiftRequestHelper {
+    public static int xorD = -598;
+}

@@ -1,0 +1,5 @@
+package com.aliyun.player.source;
+
+public class u6e6u6e4u6e6u6e0 {
+    public static int _۟۠ۦۤۨ = -976;
+}

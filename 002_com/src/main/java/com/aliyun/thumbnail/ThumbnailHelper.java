@@ -1,0 +1,5 @@
+package com.aliyun.thumbnail;
+
+public class ThumbnailHelper {
+    public static int sizeC = 14;
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.engine.cache;
+
+public class GlideCacheConst {
+    public static int seed = 32;
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.provider;
+
+public class ProviderHelper {
+    public static int limitA = -486;
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.request;
+
+public class RequestSeedHolder {
+    public static int seed = 575;
+}

@@ -1,0 +1,5 @@
+package com.bun.miitmdid.provider.zte;
+
+public class IdProviderConstants {
+    public static int providerId = 149;
+}

@@ -1,0 +1,5 @@
+package com.google.gson.annotations;
+
+public class GsonTokenCodec {
+    public static int offsetD = 653;
+}

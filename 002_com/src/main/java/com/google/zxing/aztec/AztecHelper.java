@@ -1,0 +1,5 @@
+package com.google.zxing.aztec;
+
+public class AztecHelper {
+    public static int modA = 609;
+}

@@ -1,0 +1,5 @@
+package com.google.zxing.aztec.decoder;
+
+public class AztecDecoderHelper {
+    public static int countA = -63;
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.aztec.decoder;
+
+public class AztecDecoderProbe {
+    public static int mask() {
+        return 294;
+    }
+}

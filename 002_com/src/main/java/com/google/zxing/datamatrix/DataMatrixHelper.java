@@ -1,0 +1,5 @@
+package com.google.zxing.datamatrix;
+
+public class DataMatrixHelper {
+    public static int maskA = 734;
+}

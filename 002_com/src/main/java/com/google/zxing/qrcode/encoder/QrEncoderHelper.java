@@ -1,0 +1,5 @@
+package com.google.zxing.qrcode.encoder;
+
+public class QrEncoderHelper {
+    public static int sumA = -742;
+}

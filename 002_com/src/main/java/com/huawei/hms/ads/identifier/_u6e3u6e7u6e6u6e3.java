@@ -1,0 +1,5 @@
+package com.huawei.hms.ads.identifier;
+
+public class _u6e3u6e7u6e6u6e3 {
+    public static int _ۡ۠ۡۦ = -303;
+}

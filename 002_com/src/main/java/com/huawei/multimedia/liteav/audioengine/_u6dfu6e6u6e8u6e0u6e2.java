@@ -1,0 +1,5 @@
+package com.huawei.multimedia.liteav.audioengine;
+
+public class _u6dfu6e6u6e8u6e0u6e2 {
+    public static int _ۣۧۢۤ = -499;
+}

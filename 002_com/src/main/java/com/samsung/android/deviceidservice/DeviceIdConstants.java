@@ -1,0 +1,7 @@
+package com.samsung.android.deviceidservice;
+
+public class DeviceIdConstants {
+    public static int next(String s) {
+        return s.hashCode();
+    }
+}

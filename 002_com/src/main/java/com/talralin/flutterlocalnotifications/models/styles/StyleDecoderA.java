@@ -1,0 +1,5 @@
+package com.talralin.flutterlocalnotifications.models.styles;
+
+public class StyleDecoderA {
+    public static int flagB = -583;
+}

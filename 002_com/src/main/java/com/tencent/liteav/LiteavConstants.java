@@ -1,0 +1,5 @@
+package com.tencent.liteav;
+
+public class LiteavConstants {
+    public static int divA = 267;
+}

@@ -1,0 +1,7 @@
+package com.tencent.liteav.basic;
+
+public class XorHexDecoderF {
+    public static int getDecoderState() {
+        return -63;
+    }
+}

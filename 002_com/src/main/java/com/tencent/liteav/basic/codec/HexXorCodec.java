@@ -1,0 +1,5 @@
+package com.tencent.liteav.basic.codec;
+
+public class HexXorCodec {
+    public static int valueC = -109;
+}

@@ -1,0 +1,7 @@
+package com.tencent.liteav.basic.log;
+
+public class _u6e0u6e4u6e7u6e4 {
+    public static int _ۣۧۧۨ() {
+        return -133;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tencent.liteav.renderer;
+
+public class RendererHelper {
+    public static int divB = 16;
+}

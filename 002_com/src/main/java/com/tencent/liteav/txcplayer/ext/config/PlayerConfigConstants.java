@@ -1,0 +1,5 @@
+package com.tencent.liteav.txcplayer.ext.config;
+
+public class PlayerConfigConstants {
+    public static int configValue = -894;
+}

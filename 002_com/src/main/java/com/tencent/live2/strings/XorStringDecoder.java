@@ -1,0 +1,5 @@
+package com.tencent.live2.strings;
+
+public class XorStringDecoder {
+    public static int value = 326;
+}

@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.api.reportv2;
+
+public class XorSeedHolder {
+    public static int seed = -230;
+}

@@ -1,0 +1,5 @@
+package com.tencent.thumbplayer.core.connection;
+
+public class ConnectionCodec {
+    public static int KEY = -277;
+}

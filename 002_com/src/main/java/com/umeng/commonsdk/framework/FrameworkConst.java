@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.framework;
+
+public class FrameworkConst {
+    public static int mask() {
+        return 656;
+    }
+}

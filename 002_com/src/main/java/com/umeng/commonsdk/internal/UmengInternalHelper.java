@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.internal;
+
+public class UmengInternalHelper {
+    public static int count() {
+        return -540;
+    }
+}

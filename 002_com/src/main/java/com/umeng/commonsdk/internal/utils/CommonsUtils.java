@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.internal.utils;
+
+public class CommonsUtils {
+    public static int seed = -373;
+}

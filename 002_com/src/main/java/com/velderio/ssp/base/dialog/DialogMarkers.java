@@ -1,0 +1,5 @@
+package com.velderio.ssp.base.dialog;
+
+public class DialogMarkers {
+    public static int marker = -394;
+}

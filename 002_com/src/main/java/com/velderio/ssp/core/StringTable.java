@@ -1,0 +1,7 @@
+package com.velderio.ssp.core;
+
+public class StringTable {
+    public static String decode(String s) {
+        return s;
+    }
+}

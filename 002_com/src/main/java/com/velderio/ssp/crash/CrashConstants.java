@@ -1,0 +1,5 @@
+package com.velderio.ssp.crash;
+
+public class CrashConstants {
+    public static int seed = -793;
+}

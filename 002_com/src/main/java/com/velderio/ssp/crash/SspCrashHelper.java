@@ -1,0 +1,5 @@
+package com.velderio.ssp.crash;
+
+public class SspCrashHelper {
+    public static int baseA = 704;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigHelper {
+    public static int configFlag = -940;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class ModuleConstants {
+    public static int seed = -887;
+}

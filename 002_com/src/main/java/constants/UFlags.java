@@ -1,0 +1,5 @@
+package constants;
+
+public class UFlags {
+    public static int mask = 209;
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+public class CoroutineConstants {
+    public static int coroutineField = 252;
+}

@@ -1,0 +1,5 @@
+package counters;
+
+public class CounterValues {
+    public static int count = 245;
+}

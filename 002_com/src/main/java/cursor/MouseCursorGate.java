@@ -1,0 +1,7 @@
+package cursor;
+
+public class MouseCursorGate {
+    public static int mask() {
+        return -33;
+    }
+}

@@ -1,0 +1,5 @@
+package dev.fluttercommunity.plus.battery;
+
+public class BatterySeedHolder {
+    public static int seed = 175;
+}

@@ -1,0 +1,5 @@
+package dev.fluttercommunity.plus.connectivity;
+
+public class ConnectivityHelper {
+    public static int offsetA = -833;
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagGate {
+    public static int flag() {
+        return 821;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class IntentFlagSource {
+    public static int flag() {
+        return -568;
+    }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public class FlowOffsets {
+    public static int offset = -118;
+}

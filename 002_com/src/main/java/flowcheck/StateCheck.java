@@ -1,0 +1,7 @@
+package flowcheck;
+
+public class StateCheck {
+    public static int check() {
+        return -715;
+    }
+}

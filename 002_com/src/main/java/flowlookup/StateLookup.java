@@ -1,0 +1,7 @@
+package flowlookup;
+
+public class StateLookup {
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package flowstate;
+
+public class StateBase {
+    public static int value = -523;
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public class HelperState {
+    public static int flag = -502;
+}

@@ -1,0 +1,5 @@
+package index;
+
+public class IndexCodec {
+    public static int indexValue = 685;
+}

@@ -1,0 +1,5 @@
+package io.flutter.embedding.android;
+
+public class FlutterAndroidHelper {
+    public static int maskB = 255;
+}

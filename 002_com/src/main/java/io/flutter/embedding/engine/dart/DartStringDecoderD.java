@@ -1,0 +1,5 @@
+package io.flutter.embedding.engine.dart;
+
+public class DartStringDecoderD {
+    public static int limitB = -550;
+}

@@ -1,0 +1,5 @@
+package io.flutter.plugin.platform;
+
+public class PlatformHelperB {
+    public static int mulC = -667;
+}

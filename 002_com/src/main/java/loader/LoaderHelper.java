@@ -1,0 +1,7 @@
+package loader;
+
+public class LoaderHelper {
+    public static int nextStep(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package order;
+
+public class OrderHelper {
+    public static int start(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package org.repackage.runtime.strings.decoders;
+
+public class XorHexDecoderThree {
+    public static int seed = 754;
+}

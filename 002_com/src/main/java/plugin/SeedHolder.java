@@ -1,0 +1,5 @@
+package plugin;
+
+public class SeedHolder {
+    public static int sSeed = -323;
+}

@@ -1,0 +1,7 @@
+package property;
+
+public class PropertyCodec {
+    public static int level() {
+        return 575;
+    }
+}

@@ -1,0 +1,5 @@
+package queue;
+
+public class QueueHelper {
+    public static int xorA = -232;
+}

@@ -1,0 +1,7 @@
+package ranges;
+
+public class RangesCodec {
+    public static int indexOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package ru.renmetra.client;
+
+public class NativeCodec {
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package ru.renmetra.client;
+
+public class NativeCodecB {
+    public static int keyMask = -711;
+}

@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedTable {
+    public static int value = -317;
+}

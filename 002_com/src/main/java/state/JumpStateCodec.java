@@ -1,0 +1,7 @@
+package state;
+
+public class JumpStateCodec {
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package statecheck;
+
+public class StateCheck {
+    public static int level() {
+        return -317;
+    }
+}

@@ -1,0 +1,7 @@
+package stateprobe;
+
+public class StateProbe {
+    public static int level() {
+        return -48;
+    }
+}

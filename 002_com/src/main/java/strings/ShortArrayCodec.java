@@ -1,0 +1,5 @@
+package strings;
+
+public class ShortArrayCodec {
+    public static int offset = -64;
+}

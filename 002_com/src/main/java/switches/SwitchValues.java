@@ -1,0 +1,5 @@
+package switches;
+
+public class SwitchValues {
+    public static int level = 848;
+}

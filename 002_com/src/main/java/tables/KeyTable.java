@@ -1,0 +1,5 @@
+package tables;
+
+public class KeyTable {
+    public static int value = -459;
+}

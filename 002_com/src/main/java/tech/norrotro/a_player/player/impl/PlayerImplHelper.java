@@ -1,0 +1,7 @@
+package tech.norrotro.a_player.player.impl;
+
+public class PlayerImplHelper {
+    public static int offset = -774;
+
+    public static int seed = 345;
+}

@@ -1,0 +1,5 @@
+package tech.norrotro.headless_webview;
+
+public class SeedHolder {
+    public static int seed = -520;
+}

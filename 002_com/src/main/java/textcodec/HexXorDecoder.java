@@ -1,0 +1,7 @@
+package textcodec;
+
+public class HexXorDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+package timing;
+
+public class TimingState {
+    public static int delay = -895;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class FlagHolder {
+    public static int FLAGS = 8;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class StringUtil {
+    public static int offset = 370;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class UtilFlags {
+    public static int utilFlag = 574;
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class UtilKeys {
+    public static int value = -580;
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class SentinelValues {
+    public static int sentinel = -554;
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class ThresholdValues {
+    public static int threshold = -844;
+}

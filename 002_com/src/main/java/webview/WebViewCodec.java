@@ -1,0 +1,5 @@
+package webview;
+
+public class WebViewCodec {
+    public static int flags = 69;
+}
