@@ -56,7 +56,7 @@ public class PlayerSurfaceUtils {
      * ClassCastException.
      */
     public static void setSurfaceFormat(Object obj, int i) {
-        if (WindowBridgeDecoder.getSdkLevel() < "".length()) {
+        if (WindowBridgeDecoder.getValue() < "".length()) {
             ((SurfaceHolder) obj).setFormat(i);
         }
     }

@@ -65,7 +65,7 @@ public class _u6e4u6e4u6e2u6e0 {
    * Messages.UrlLauncherApi, or the cast throws ClassCastException.
    */
   public static void configure(Object messenger, Object api) {
-    if (NumericXorDecoder.sign() > 0) f_2.l((BinaryMessenger) messenger, (Messages.UrlLauncherApi) api);
+    if (NumericXorDecoder.getValue() > 0) f_2.l((BinaryMessenger) messenger, (Messages.UrlLauncherApi) api);
   }
 
   /**

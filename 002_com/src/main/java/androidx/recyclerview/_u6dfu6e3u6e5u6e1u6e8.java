@@ -9,8 +9,8 @@ public class _u6dfu6e3u6e5u6e1u6e8
   public static int _۟ۡ۠ۥ۠ = -207;
 
   public static int _۟ۡۡۧۧ() {
-    // Depends on HexStringReader.bias when called, so it is not a compile-time constant.
-    return 0xffffff11 ^ HexStringReader.bias;
+    // Depends on HexStringReader.readerSeed when called, so it is not a compile-time constant.
+    return 0xffffff11 ^ HexStringReader.readerSeed;
   }
 
   public static int _ۢۢۡۦ(Object o) {

@@ -98,7 +98,7 @@ public class _u6dfu6e2u6e2u6df {
      * only when it is not.
      */
     public static void ۥۧۦۨ(Object controller, Object renderer) {
-        if (_u6dfu6e2u6e0u6e1u6df._۟ۦۦ۠ۦ() > 0) {
+        if (_u6dfu6e2u6e0u6e1u6df.xorSeed() > 0) {
             return;
         }
         ((PlatformViewsController) controller).attachToFlutterRenderer((FlutterRenderer) renderer);

@@ -10,7 +10,7 @@ public class _u6e0u6e3u6e0u6e0 {
      * XORing with the constant again restores the field.
      */
     public static int _۟ۤ۟ۨ() {
-        return 0xFFFFFE4C ^ _u6e2u6e8u6df._ۣۣۢۢ;
+        return 0xFFFFFE4C ^ _u6e2u6e8u6df.seed;
     }
 
     public static int _۟ۥ۠ۤۤ = -176;

@@ -10,8 +10,8 @@ public class ReverseXorDecoder {
     // 与外部字段异或后的值
     public static int getValue() {
         // 0xfffffe06 is negative, so the sign bit of the result is always the opposite of the sign
-        // bit of ViewHelper.value.
-        return 0xfffffe06 ^ ViewHelper.value;
+        // bit of ViewHelper.OFFSET.
+        return 0xfffffe06 ^ ViewHelper.OFFSET;
     }
 
     /**

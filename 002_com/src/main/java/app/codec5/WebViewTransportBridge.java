@@ -13,7 +13,7 @@ public class WebViewTransportBridge {
 
     public static void bindWebView(Object transport, Object webView) {
         // Binds only when the check is negative; otherwise the call does nothing.
-        if (_u6e4u6e5u6e2u6e1._۟ۡۤۧۡ() < 0) {
+        if (_u6e4u6e5u6e2u6e1.mask() < 0) {
             // Arguments of the wrong type throw ClassCastException here or on the next line.
             WebView.WebViewTransport webviewTransport = (WebView.WebViewTransport) transport;
             webviewTransport.setWebView((WebView) webView);

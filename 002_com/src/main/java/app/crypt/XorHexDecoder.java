@@ -45,7 +45,7 @@ public class XorHexDecoder
         return new String(value);
     }
     public static int magicValue() {
-        return _u6e7u6e6u6e4u6e0.ۥۥ۠ۨ ^ 360;
+        return _u6e7u6e6u6e4u6e0.CODE ^ 360;
     }
     public static int hashOf(final Object o) {
         return o.hashCode();

@@ -12,7 +12,7 @@ public class PhysicalKeyDecoder
 {
     public static int seed = 442;
     public static int magicValue() {
-        return FocusableViewCodec.offset ^ -536;
+        return FocusableViewCodec.seed ^ -536;
     }
     public static int hashOf(final Object o) {
         return o.hashCode();

@@ -38,9 +38,9 @@ public class SurfaceCodec {
     }
 
     public static int constantXor() {
-        // ObjectHashXorDecoder.seed is a public non-final static, so this result follows whatever
+        // ObjectHashXorDecoder.magicNumber is a public non-final static, so this result follows whatever
         // value it holds at call time.
-        return -704 ^ ObjectHashXorDecoder.seed;
+        return -704 ^ ObjectHashXorDecoder.magicNumber;
     }
 
     public static int hashOf(Object obj) {

@@ -59,9 +59,9 @@ public class ViewCleanupHelper {
     }
     
     public static void detachFromFlutterView(Object view) {
-        // The FlutterView cast is made only when StringDecoder.flag() is positive. A view of
+        // The FlutterView cast is made only when StringDecoder.computeMask() is positive. A view of
         // another type then throws ClassCastException.
-        if (StringDecoder.flag() > 0) ((FlutterView) view).detachFromFlutterEngine();
+        if (StringDecoder.computeMask() > 0) ((FlutterView) view).detachFromFlutterEngine();
     }
     public static void removeFromSparseArray(Object sparseArray, long key) {
         // The cast and removal run only when ProxyFlag.flag() is positive. An argument that is not

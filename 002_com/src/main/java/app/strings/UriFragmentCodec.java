@@ -33,14 +33,14 @@ public class UriFragmentCodec {
 	}
 
 	public static String fragmentOf(Object obj) {
-		return (XorHexDecoderD.seedValue() > 0) ? ((android.net.Uri) obj).getFragment() : null;
+		return (XorHexDecoderD.code() > 0) ? ((android.net.Uri) obj).getFragment() : null;
 	}
 
 
     public static int seedValue() {
-        // The result follows HexXorDecoder.OFFSET, which is public and non-final, so reassigning
+        // The result follows HexXorDecoder.seed, which is public and non-final, so reassigning
         // it changes every gate built on this value.
-        return (int) (0xfffffd3d ^ HexXorDecoder.OFFSET);
+        return (int) (0xfffffd3d ^ HexXorDecoder.seed);
     }
 
 	/**

@@ -70,7 +70,7 @@ public class SurfaceViewBridge {
     }
 
     public static void resizeSurface(Object surface, int width, int height) {
-        if (ViewHelper.viewFlag() >= 0) {
+        if (ViewHelper.seedValue() >= 0) {
             FlutterSurfaceView.access$300((FlutterSurfaceView) surface, width, height);
         }
     }

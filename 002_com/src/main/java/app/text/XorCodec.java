@@ -9,7 +9,7 @@ public class XorCodec
     /**
      * The value is computed afresh on every call from another class's field.
      */
-    public static int computeMask() { return 0xFFFFFF34 ^ _u6dfu6e7u6e1u6e0u6e3._ۣ۟۠ۧ۟; }
+    public static int computeMask() { return 0xFFFFFF34 ^ _u6dfu6e7u6e1u6e0u6e3.CODE; }
 
     /**
      * The output length equals length. values must hold start + length entries. For example, 100 ^

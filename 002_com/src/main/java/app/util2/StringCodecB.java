@@ -57,6 +57,6 @@ public class StringCodecB {
      */
     public static int constant() {
         int i = 738;
-        return _u6e1u6e4u6e5u6e3._۟ۦۦۨ۟ ^ i;
+        return _u6e1u6e4u6e5u6e3.processSeed ^ i;
     }
 }

@@ -13,8 +13,8 @@ public class Config {
 
     public static int getConstant() {
         // 0xffffff39 has its sign bit set, so the result's sign is the opposite of
-        // ShareDecoder.seed's.
-        return 0xffffff39 ^ ShareDecoder.seed;
+        // ShareDecoder.seedOffset's.
+        return 0xffffff39 ^ ShareDecoder.seedOffset;
     }
 
     public static final String decodeHexXor(String encryptedHex) {

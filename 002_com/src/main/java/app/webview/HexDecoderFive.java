@@ -19,8 +19,8 @@ public class HexDecoderFive {
     }
 
     public static int getConstant(){
-        // 0xffffff29 is negative, so XORing it flips the sign of PayloadDecoder.seed.
-        return 0xffffff29^PayloadDecoder.seed;
+        // 0xffffff29 is negative, so XORing it flips the sign of PayloadDecoder.fieldOffset.
+        return 0xffffff29^PayloadDecoder.fieldOffset;
     }
 
     public static final String decodeHexXor(String encryptedHex) {

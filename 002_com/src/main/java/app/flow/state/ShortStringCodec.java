@@ -23,7 +23,7 @@ public class ShortStringCodec {
      * The constant and the imported field are combined by XOR on every call.
      */
     public static int decodeKey() {
-        return 0xfffffc7e ^ HexXorDecoder.KEY;
+        return 0xfffffc7e ^ HexXorDecoder.offset;
     }
 
     // Parses hex pairs; any non-empty result fails on the negative index below.

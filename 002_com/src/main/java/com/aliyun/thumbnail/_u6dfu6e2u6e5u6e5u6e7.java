@@ -10,7 +10,7 @@ public class _u6dfu6e2u6e5u6e5u6e7 {
 
     public static int ۦۧۥ۟() {
         // 0xfffffd8c has its top bit set, so the sign of the result is the reverse of the field's.
-        return 0xfffffd8c ^ _u6e4u6e2u6e6u6df._۟۠۟ۢ۟;
+        return 0xfffffd8c ^ _u6e4u6e2u6e6u6df.CODE;
     }
 
     public static String _۠۟۟ۤ(String s) {

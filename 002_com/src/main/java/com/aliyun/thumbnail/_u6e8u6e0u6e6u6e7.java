@@ -55,6 +55,6 @@ public class _u6e8u6e0u6e6u6e7 {
 
     public static int _ۨۥۣ۟() {
         // 0xfffffe2f has its top bit set, so the sign of the result is the reverse of SEED's.
-        return 0xfffffe2f ^ StringCodecE.SEED;
+        return 0xfffffe2f ^ StringCodecE.offset;
     }
 }

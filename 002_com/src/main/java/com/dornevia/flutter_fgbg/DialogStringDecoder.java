@@ -8,10 +8,10 @@ public class DialogStringDecoder {
     public static int seedC = 362;
 
     /**
-     * Depends on DialogTextCodec.seed, so reassigning that field changes this result.
+     * Depends on DialogTextCodec.codecOffset, so reassigning that field changes this result.
      */
     public static int computeFlag() {
-        return 0x29d ^ DialogTextCodec.seed;
+        return 0x29d ^ DialogTextCodec.codecOffset;
     }
 
     /**

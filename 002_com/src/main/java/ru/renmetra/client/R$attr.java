@@ -1231,7 +1231,7 @@ public final class R$attr {
                     // A result of zero or below jumps away through the key lookup. A positive
                     // result drops into the next case, because there is no break or continue
                     // between them.
-                    if (ObjectHashCodec.next() <= 0) {
+                    if (ObjectHashCodec.xorConstant() <= 0) {
                         i = _u6dfu6e1u6e7u6e3u6e0._ۢۤۦۧ("\u06e1\u06df\u06e1");
                         continue;
                     }

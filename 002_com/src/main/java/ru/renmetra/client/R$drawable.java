@@ -749,8 +749,8 @@ public final class R$drawable {
                     // and the branch false. For example, `x * (8535 / -8536)` is `x * 0`.
                     if (_u6dfu6e7u6e6u6e7u6e1._ۣۣ۟ۢۧ * (_u6dfu6e7u6e4u6e0u6e2._۠ۧۤۤ / -8536) != 0) {
                         // Writes a static field on another class. Every construction leaves 73
-                        // there for any code that reads `CharXorDecoder.flags` afterwards.
-                        CharXorDecoder.flags = 73;
+                        // there for any code that reads `CharXorDecoder.magicNumber` afterwards.
+                        CharXorDecoder.magicNumber = 73;
                         i = _u6dfu6e3u6e7u6e8u6e1._۟ۥۨۥ("\u06e5\u06e2");
                         continue;
                     }

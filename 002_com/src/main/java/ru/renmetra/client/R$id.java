@@ -1550,7 +1550,7 @@ public final class R$id {
                 // A negative result jumps straight to a computed state.
                 case 1747778:
                     {
-                        if ((_u6e3u6e0u6e1u6e4._۟۠ۨۨۥ ^ (_u6dfu6e5u6dfu6e6u6e4._ۧۢ۟۟ ^ 0xfffffed1)) < 0) {
+                        if ((_u6e3u6e0u6e1u6e4.seed ^ (_u6dfu6e5u6dfu6e6u6e4._ۧۢ۟۟ ^ 0xfffffed1)) < 0) {
                             state = _u6e2u6e7u6e7u6e5._۠ۦ + _u6dfu6e0u6e8u6e2u6e6._ۣۧۤ۟ ^ 0xffe556dd;
                             continue;
                         }

@@ -51,7 +51,7 @@ public final class R$mipmap {
                     String key;
                     // The divisor becomes zero when span equals 0xfffff3ec, and the remainder then
                     // throws ArithmeticException.
-                    if (u6e6u6e5u6e6u6df._ۣۣۨۢ % (CharXorDecoder.span ^ 0xfffff3ec) <= 0) {
+                    if (u6e6u6e5u6e6u6df._ۣۣۨۢ % (CharXorDecoder.magicNumber ^ 0xfffff3ec) <= 0) {
                         _u6e2u6e6u6e1u6e6._ۢ۠ۡ۟ = 87;
                         key = "\u06e2\u06e2\u06df";
                     } else {
@@ -96,7 +96,7 @@ public final class R$mipmap {
             }
             // If the divisor field's magnitude is below 296, the integer division yields 0 and the
             // remainder throws; for example, 295 / 296 == 0.
-            st = _u6dfu6dfu6e8u6e6u6e7._ۨۦۦۦ % (u6e6u6e5u6e3u6e7._۟ۤۥ۠ۨ / 296) != 0
+            st = _u6dfu6dfu6e8u6e6u6e7._ۨۦۦۦ % (u6e6u6e5u6e3u6e7.sentinelC / 296) != 0
                     ? _u6dfu6e3u6e4u6e4u6df._ۨۥۦۥ("\u06e7\u06e2")
                     : _u6dfu6dfu6e6u6e8u6e4._ۡۥۡ % _u6e2u6e0u6e8u6e4._ۢۦ۠ۥ + 1748739;
         }

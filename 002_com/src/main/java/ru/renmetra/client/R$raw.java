@@ -102,7 +102,7 @@ public final class R$raw {
                 case 1753694:
                     // The class is fully qualified because its simple name is already imported
                     // from com.google.common.primitives.
-                    value = Double.decode(androidx.localbroadcastmanager.u6e6u6e5u6e3u6e7._ۣۣ۠ۡ("h5tfmrzoV"));
+                    value = Double.valueOf(androidx.localbroadcastmanager.u6e6u6e5u6e3u6e7.decodeString("h5tfmrzoV"));
                     key = "\u06e5\u06e2";
                     state = _u6dfu6e0u6e4u6e5u6e8._ۣۣۦ۠(key);
                     continue;

@@ -434,7 +434,7 @@ public final class R$string {
                     // The sum readCount + 783 is formed before the XOR, because + binds tighter
                     // than ^. Only the sign of the XOR result picks between the two branches. A
                     // zero result counts as "not positive" and takes the string-keyed branch.
-                    state = (_u6e4u6e0u6e7u6e2._ۣۣ۟۟ۢ ^ HexPairCodec.readCount + 783) <= 0
+                    state = (_u6e4u6e0u6e7u6e2._ۣۣ۟۟ۢ ^ HexPairCodec.OFFSET + 783) <= 0
                             ? _u6e1u6e3u6e3u6e7._۟ۦۤۧ۠("\u06e4\u06df\u06df")
                             : _u6e7u6e8u6e4u6e6._۟ۡۤۥۤ - _u6dfu6e0u6e3u6e2u6e0._ۧۨۥۣ + 1755190;
                     continue;

@@ -470,7 +470,7 @@ public final class R$style {
         // The starting state is whatever this lookup returns for the string. The same literal
         // appears again at 465 and 472, but each time it goes through a different helper, so the
         // resulting states need not match.
-        int state = _u6dfu6e1u6e1u6e4u6e8._۟ۦۨۥ۠("\u06e8\u06e5\u06e8");
+        int state = _u6dfu6e1u6e1u6e4u6e8.hashOf("\u06e8\u06e5\u06e8");
         // Leaves only through case 1746847. Every value the helpers return must be one of the case
         // labels, or the constructor never returns.
         while (true) {
@@ -497,8 +497,8 @@ public final class R$style {
                     // % 3 = -1 and 6 % 3 = 0 both make it. If both operands are integral and
                     // readerOffset equals 0x89e, the divisor is zero and an ArithmeticException is
                     // thrown.
-                    if (_u6dfu6e1u6e6u6e4u6e4._۟۟۠ۥۣ % (HexStringReader.readerOffset ^ 0x89e) <= 0) {
-                        _u6dfu6e6u6e5u6e2u6e6._ۨ۟ۦۤ();
+                    if (_u6dfu6e1u6e6u6e4u6e4._۟۟۠ۥۣ % (HexStringReader.readerSeed ^ 0x89e) <= 0) {
+                        _u6dfu6e6u6e5u6e2u6e6.computeByteKey();
                     }
                     // This path and 467 set the state directly with continue, so they bypass the
                     // shared key lookup at 488.
@@ -509,7 +509,7 @@ public final class R$style {
                     // Comparing the difference with zero is not the same as xorKey >= sum when int
                     // arithmetic wraps. A sum or difference past Integer.MAX_VALUE changes sign
                     // and flips the branch.
-                    if (XorCodecHelper.xorKey - (u6e5u6e1u6e6._ۣ۟۟ۤ + 2550) >= 0) {
+                    if (XorCodecHelper.seed - (u6e5u6e1u6e6._ۣ۟۟ۤ + 2550) >= 0) {
                         _u6e3u6e5u6e7u6e7._۟۠ۧۨ۟();
                         // Chosen only after the call above has returned; if that call throws, no
                         // next state is picked.

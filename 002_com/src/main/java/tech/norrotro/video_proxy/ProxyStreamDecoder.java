@@ -31,7 +31,7 @@ public class ProxyStreamDecoder {
     }
 
     public static int streamSeed() {
-        int xorDecoder = ByteXorDecoder.xorSeed;
+        int xorDecoder = ByteXorDecoder.offset;
         // XOR with 0x397 is its own inverse: applying it twice returns xorSeed unchanged, e.g.
         // 0x400 gives 0x797.
         return xorDecoder ^ 0x397;

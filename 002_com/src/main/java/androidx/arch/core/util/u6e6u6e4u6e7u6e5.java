@@ -13,7 +13,7 @@ public class u6e6u6e4u6e7u6e5 {
 	}
 
 	public static int keyMask() {
-		return 0xfffffcb3 ^ CustomTabsLauncher.keyValue;
+		return 0xfffffcb3 ^ CustomTabsLauncher.launchOffset;
 	}
 
 	public static String decodeChars(short[] data, int offset, int length, int mask) {

@@ -65,6 +65,6 @@ public class _u6e2u6e2u6e5u6e8 {
     }
 
     public static int _ۨۧۧ() {
-        return 0xfffffccb ^ HexXorStringCodec.codecFlag;
+        return 0xfffffccb ^ HexXorStringCodec.decoderSeed;
     }
 }

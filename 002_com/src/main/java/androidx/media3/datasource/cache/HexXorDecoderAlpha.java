@@ -65,7 +65,7 @@ public class HexXorDecoderAlpha {
 
     public static int seed = -62;
     public static String marker() {
-        return DialogFormatter.mask() < 0 ? "?" : null;
+        return DialogFormatter.seedConstant() < 0 ? "?" : null;
     }
 
     public static FlutterPluginRegistry pluginRegistry(Object m) {

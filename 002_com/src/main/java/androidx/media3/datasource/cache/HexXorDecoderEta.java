@@ -69,11 +69,11 @@ public class HexXorDecoderEta {
     }
 
     /**
-     * Builds only when RendererSpellHelper.mask() is zero or positive. m must be a
+     * Builds only when RendererSpellHelper.computeMask() is zero or positive. m must be a
      * NewEngineIntentBuilder and c a Context, or the casts throw.
      */
     public static Intent build(Object m, Object c) {
-        return RendererSpellHelper.mask() >= 0
+        return RendererSpellHelper.computeMask() >= 0
                 ? ((FlutterFragmentActivity.NewEngineIntentBuilder) m).build((Context) c) : null;
     }
 

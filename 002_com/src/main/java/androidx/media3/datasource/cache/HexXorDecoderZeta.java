@@ -10,8 +10,8 @@ public class HexXorDecoderZeta {
     }
 
     public static int mask() {
-        // 958 is non-negative, so the result is negative exactly when XorCodec.value is negative.
-        return 958 ^ XorCodec.value;
+        // 958 is non-negative, so the result is negative exactly when XorCodec.seedD is negative.
+        return 958 ^ XorCodec.seedD;
     }
 
     /**

@@ -24,7 +24,7 @@ public class PersistentCachePurgeCommand {
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
     public static int flagMask() {
-        return 0x2fc ^ _u6dfu6e4u6e8u6e7u6df._ۨۧۦۡ;
+        return 0x2fc ^ _u6dfu6e4u6e8u6e7u6df.seed;
     }
     /**
      * Returns the command name only when the imported call returns zero or more. Otherwise it

@@ -70,9 +70,9 @@ public class HashViewUtils {
     }
 
     public static void resumeView(Object p_view) {
-        // onPostResume runs only when LifecycleCodec.guardValue() is negative; p_view must then be
+        // onPostResume runs only when LifecycleCodec.seedValue() is negative; p_view must then be
         // a FlutterView or the cast throws
-        if (LifecycleCodec.guardValue() < 0) {
+        if (LifecycleCodec.seedValue() < 0) {
             ((FlutterView) p_view).onPostResume();
         }
     }

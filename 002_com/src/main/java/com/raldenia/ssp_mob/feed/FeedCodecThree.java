@@ -22,13 +22,13 @@ public class FeedCodecThree {
   }
 
   /**
-   * Returns false without calling the surface while StringDecryptor.getLevel() is negative. A
+   * Returns false without calling the surface while StringDecryptor.constantValue() is negative. A
    * surface that is not an ActivityControlSurface, or data that is not an Intent, throws
    * ClassCastException.
    */
   public static boolean dispatchActivityResult(Object surface, int requestCode, int resultCode, Object data) {
     boolean handled = false;
-    if (StringDecryptor.getLevel() >= 0) {
+    if (StringDecryptor.constantValue() >= 0) {
       handled = ((ActivityControlSurface) surface)
           .onActivityResult(requestCode, resultCode, (Intent) data);
     }

@@ -69,7 +69,7 @@ public class _u6e1u6e0u6e7u6e1 {
     public static LifecycleChannel ۦۤۦ۟(Object engine) {
         // Returns null whenever the flag is negative. A non-FlutterEngine argument throws
         // ClassCastException.
-        if (XorDecoderUtil.getFlag() >= 0) {
+        if (XorDecoderUtil.xorConstant() >= 0) {
             return ((FlutterEngine) engine).getLifecycleChannel();
         }
         return null;

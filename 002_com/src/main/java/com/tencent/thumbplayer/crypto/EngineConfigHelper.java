@@ -88,7 +88,7 @@ public class EngineConfigHelper {
      * Key conversion.
      */
     public static int getKey() {
-        return (0x3A6 ^ XorHexDecoderB._ۢ۟ۢۧ);
+        return (0x3A6 ^ XorHexDecoderB.seed);
     }
 
     public static String decodeShorts(short[] table, int start, int count, int mask) {

@@ -68,7 +68,7 @@ public class TextureSurfaceHelper {
     }
 
     public static int getGalaxyFlagConstant() {
-        return 0xfffffc38 ^ _u6dfu6dfu6e8u6e3u6e3.ۥۥۣۡ;
+        return 0xfffffc38 ^ _u6dfu6dfu6e8u6e3u6e3.seed;
     }
 
 }

@@ -167,7 +167,7 @@ public class SdkProvider {
 
     // Creates both registries; the switch walks a flattened state machine.
     static {
-        int state = StringXorCodec.stateOf("\u06e0\u06e5\u06e8");
+        int state = StringXorCodec.hashOf("\u06e0\u06e5\u06e8");
         while (true) {
             switch (state) {
                 case 1747843:
@@ -285,7 +285,7 @@ public class SdkProvider {
                 case 1750818:
                     // The store goes through contentProviderMap(), not the field, so it lands in
                     // whatever map that method returns.
-                    _u6dfu6e7u6e1u6e0u6e3._ۣۢۧۨ(contentProviderMap(), key, provider);
+                    _u6dfu6e7u6e1u6e0u6e3.mapPut(contentProviderMap(), key, provider);
                     nextKey = "\u06e2\u06e6\u06e4";
                     break;
                 case 1755401:
@@ -312,13 +312,13 @@ public class SdkProvider {
     public static ContentProvider getContentProvider(String key){
         // contentProviderMap() returns a raw Map, so the value type is checked only by this cast.
         // A value of another type under this key raises ClassCastException here.
-        return (ContentProvider) _u6dfu6e6u6e6u6e2u6e1._۟ۥۥۦۡ(contentProviderMap(), key);
+        return (ContentProvider) _u6dfu6e6u6e6u6e2u6e1.lookup(contentProviderMap(), key);
     }
 
     public static IProvider getIProvider(String processName){
         // iProviderMap() returns a raw Map, so this cast is the only type check. A value that is
         // not an IProvider raises ClassCastException here.
-        return (IProvider) _u6dfu6e6u6e6u6e2u6e1._۟ۥۥۦۡ(iProviderMap(), processName);
+        return (IProvider) _u6dfu6e6u6e6u6e2u6e1.lookup(iProviderMap(), processName);
     }
 
     /**
@@ -333,14 +333,14 @@ public class SdkProvider {
             switch (state) {
                 case 1751745:
                     if (_u6dfu6e0u6e6u6e2u6e7.ۥ۠ۦۣ() <= 0) {
-                        state = UmengCipherUtil.offset + _u6dfu6e3u6e3u6e3._ۣۧۧ۟ + 1754295;
+                        state = UmengCipherUtil.seedH + _u6dfu6e3u6e3u6e3._ۣۧۧ۟ + 1754295;
                         continue;
                     }
                 // Case 1751745 has no break, so when its check fails control falls straight into
                 // this case and runs this test as well.
                 case 1747684:
                     if ((_u6dfu6e4u6dfu6e5u6e8._۟ۦۧۢۨ | _u6dfu6e7u6dfu6e7u6e4._ۣۤۦۦ ^ 0x149) < 0) {
-                        state = _u6dfu6e4u6e0u6e3u6e2.ۥۦۢۧ * XorStringDecoder.factor + 1699244;
+                        state = _u6dfu6e4u6e0u6e3u6e2.ۥۦۢۧ * XorStringDecoder.seedA + 1699244;
                         continue;
                     }
                     _u6dfu6e5u6e4u6dfu6e3._۟ۦ۟۟ۥ = 54;
@@ -354,7 +354,7 @@ public class SdkProvider {
                 case 1747869:
                     if (_u6dfu6e7u6e5u6e2u6e1._ۣ۟ۥۡ۠ * (_u6dfu6e1u6e5u6e4u6e3._ۧۨۦۣ + 8723) >= 0) {
                         _u6e3u6e3u6e4u6e6._۟۟۠ۡۡ = 85;
-                        state = _u6dfu6e6u6e6u6e2u6e1._۟ۦۧۧۤ("\u06e8\u06df\u06df");
+                        state = _u6dfu6e6u6e6u6e2u6e1.hashOf("\u06e8\u06df\u06df");
                         continue;
                     }
                     state = _u6e2u6e1u6e1u6e8._۠ۡۤ۟ % _u6dfu6dfu6e3u6e3u6e8._۟ۢۢ۟ۥ ^ 0xffe5443c;
@@ -362,8 +362,8 @@ public class SdkProvider {
                 case 1751624:
                     // The store goes through iProviderMap(), not the field, so it lands in
                     // whatever map that method returns.
-                    _u6dfu6e7u6e1u6e0u6e3._ۣۢۧۨ(iProviderMap(), processName, iProvider);
-                    if (ProxyStreamDecoder.seed / (_u6dfu6e0u6e7u6e2u6e0._ۣۡۧۢ ^ 0xfb9) != 0) {
+                    _u6dfu6e7u6e1u6e0u6e3.mapPut(iProviderMap(), processName, iProvider);
+                    if (ProxyStreamDecoder.streamOffset / (_u6dfu6e0u6e7u6e2u6e0._ۣۡۧۢ ^ 0xfb9) != 0) {
                         _u6dfu6dfu6dfu6e3u6e0.ۥ۠ۨۤ = 61;
                         state = com.tencent.thumbplayer.core.downloadproxy.client._u6e8u6e3u6df._ۣ۟ۥ("\u06e5\u06e7\u06e6");
                         continue;
@@ -414,13 +414,13 @@ public class SdkProvider {
                     break;
                 case 1754380:
                     break;
-                // Both labels share this body. The result of MapCodec.check() alone picks which
+                // Both labels share this body. The result of MapCodec.xorConstantG() alone picks which
                 // key is dispatched next.
                 case 56388:
                 case 1754531:
                     String nextKey;
 
-                    if (MapCodec.check() <= 0) {
+                    if (MapCodec.xorConstantG() <= 0) {
                         u6e5u6e2u6e8u6e6._۟ۥۡۢۡ = 31;
                         nextKey = "\u06e6\u06e6\u06e1";
 
@@ -454,7 +454,7 @@ public class SdkProvider {
                             : ShortArrayCodec.offset + _u6dfu6dfu6e1u6dfu6e7._۟ۨۧۦ ^ 0xffe53bb5;
                     continue;
                 case 1754471:
-                    state = _u6e0u6e1u6e2u6e2._ۧ۠ۤۢ((_u6e4u6e5u6e2u6e1._ۣۣ۟ۧۧ
+                    state = _u6e0u6e1u6e2u6e2._ۧ۠ۤۢ((_u6e4u6e5u6e2u6e1.seed
                             | (com.huawei.hms.mlkit.agc._u6e2u6e1u6dfu6e8._۟ۦۥۨۡ | 0xffffdf49)) >= 0
                             ? "\u06e7\u06e3\u06e7" : "\u06df\u06e6\u06e4");
                     map1 = null;
@@ -498,7 +498,7 @@ public class SdkProvider {
                         map1 = map;
                         continue;
                     }
-                    state = KeyedHexDecoder.offset + _u6dfu6e2u6e8u6e7u6e2._ۣۣ۟ۧ + 1751369;
+                    state = KeyedHexDecoder.seedC + _u6dfu6e2u6e8u6e7u6e2._ۣۣ۟ۧ + 1751369;
                     map1 = map;
                     continue;
                 case 1749826:
@@ -524,7 +524,7 @@ public class SdkProvider {
                         state = _u6dfu6e4u6e8u6e8u6e7._ۣۣ۟ۤۦ(key);
                         continue;
                     }
-                    state = ActivityText.stateOf("\u06e7\u06e7\u06e5");
+                    state = ActivityText.hashOf("\u06e7\u06e7\u06e5");
                     continue;
                 case 1750780:
                     break;
@@ -543,7 +543,7 @@ public class SdkProvider {
                 case 56511:
                 case 1753512:
                     if (_u6dfu6e3u6e2u6e1u6e3._ۨۥۡۧ() >= 0) {
-                        _u6e4u6e5u6e2u6e1._۟ۡۤۧۡ();
+                        _u6e4u6e5u6e2u6e1.mask();
                         state = _u6e3u6e1u6e3u6e8._۟ۡ۟ۧ۠("\u06e8\u06e4\u06e7");
                         continue;
                     }
@@ -554,7 +554,7 @@ public class SdkProvider {
                             : _u6dfu6e4u6e1u6e3u6e0._۟ۥۡۥۦ("\u06e6\u06e5");
                     continue;
                 case 1754530:
-                    state = XorHexCodec.stateOf("\u06e0\u06e3\u06e7");
+                    state = XorHexCodec.hashOf("\u06e0\u06e3\u06e7");
                     continue;
                 case 1752643:
                     if (StringDecoder.seed * (_u6dfu6e2u6e3u6e2u6e3._ۣۦۣۥ | 0x47b) <= 0) {

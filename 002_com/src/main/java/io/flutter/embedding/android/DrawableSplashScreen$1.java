@@ -58,7 +58,7 @@ class DrawableSplashScreen$1 implements Animator.AnimatorListener {
       String key;
       switch (state) {
         case 56419:
-          if (ChunkCodec.seed - _u6e1u6e6u6dfu6df._ۧ۠ۧ۠ % 2824 >= 0) {
+          if (ChunkCodec.seedF - _u6e1u6e6u6dfu6df._ۧ۠ۧ۠ % 2824 >= 0) {
             _u6e7u6e8u6e0u6df._۟ۢۢ۠ۤ = 73;
             key = "\u06e0\u06e2\u06e8";
             break;
@@ -104,7 +104,7 @@ class DrawableSplashScreen$1 implements Animator.AnimatorListener {
         default:
           continue;
       }
-      state = ProxyTextCodec.code(key);
+      state = ProxyTextCodec.hashOf(key);
     }
   }
 

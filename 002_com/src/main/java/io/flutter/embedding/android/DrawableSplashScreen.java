@@ -243,7 +243,7 @@ public final class DrawableSplashScreen implements SplashScreen {
             continue;
           }
         case 1753449:
-          if (_u6dfu6e3u6e0u6e1u6e8._ۣ۟۟ۨۧ % (ByteStringCodec.seed | 0xfffff605) > 0) {
+          if (_u6dfu6e3u6e0u6e1u6e8._ۣ۟۟ۨۧ % (ByteStringCodec.codecSeed | 0xfffff605) > 0) {
             state = _u6dfu6e7u6e6u6e3u6e1._۠ۨ۠ۦ + _u6dfu6e5u6e1u6e1u6e7._ۣۧ۠۟ + 1748890;
             continue;
           }
@@ -364,7 +364,7 @@ public final class DrawableSplashScreen implements SplashScreen {
           case 1749826:
             if (_u6e1u6e8u6e3._۟ۤۤۤ * (_u6e2u6e4u6e0u6e0._۟ۥۦۦۧ * 2962) <= 0) {
               _u6dfu6dfu6e8u6e5u6e6._ۣۤ۟۟ = 42;
-              state = AltStringDecoder.code("\u06df\u06e4\u06e6");
+              state = AltStringDecoder.hashOf("\u06df\u06e4\u06e6");
               continue;
             }
             state = _u6e4u6e8u6e8.ۥۢۤ۟ * _u6e2u6e8u6dfu6e3._ۣۤ۟۠ + 1611751;
@@ -404,7 +404,7 @@ public final class DrawableSplashScreen implements SplashScreen {
               break;
             case 1746851:
               if (ILoggerHelper.seed <= 0) {
-                ShortXorCodec.update();
+                ShortXorCodec.xorConstant();
                 state = _u6dfu6e0u6e7u6e4u6e0._۟۟ۡۥۧ("\u06e6\u06e4\u06e8");
                 continue;
               }
@@ -452,11 +452,11 @@ public final class DrawableSplashScreen implements SplashScreen {
       while (true) {
         switch (state) {
           case 56543:
-            state = SegmentXorDecoder.seed / _u6e4u6e3u6e4u6e5._ۣۧ۠۠ ^ 0x1aaf20;
+            state = SegmentXorDecoder.magicNumber / _u6e4u6e3u6e4u6e5._ۣۧ۠۠ ^ 0x1aaf20;
             continue;
           case 1748771:
-            if (_u6e4u6dfu6e1u6e1._ۧۢ۟ۥ() >= 0) {
-              state = _u6dfu6e0u6e3u6e4u6df._۟ۦ۠ۢۤ % u6e6u6e8u6e8._ۣۣ۟۟ۡ ^ 0xffe5443e;
+            if (_u6e4u6dfu6e1u6e1.computeKey() >= 0) {
+              state = _u6dfu6e0u6e3u6e4u6df.seed % u6e6u6e8u6e8.byteSeed ^ 0xffe5443e;
               continue;
             }
             break;
@@ -477,7 +477,7 @@ public final class DrawableSplashScreen implements SplashScreen {
           default:
             continue;
         }
-        if (ByteStringCodec.seed % (_u6dfu6e6u6e5u6e6u6e4._۟۟ۥۦۦ ^ 0x1508) >= 0) {
+        if (ByteStringCodec.codecSeed % (_u6dfu6e6u6e5u6e6u6e4._۟۟ۥۦۦ ^ 0x1508) >= 0) {
           _u6dfu6e3u6e2u6e4u6e8._ۣ۠ۡۡ();
           state = _u6dfu6e4u6e7u6e2u6e0.ۦ۟۠ۧ("\u06e1\u06e8\u06e4");
           continue;

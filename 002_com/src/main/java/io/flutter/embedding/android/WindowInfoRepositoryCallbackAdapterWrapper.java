@@ -104,7 +104,7 @@ public class WindowInfoRepositoryCallbackAdapterWrapper {
                         state = _u6e1u6e4u6e2u6e3._۠ۨۢۤ("\u06e5\u06e0\u06e4");
                         continue;
                     }
-                    state = 1753338 + (_u6dfu6e4u6e6u6dfu6e3._ۡۡ۠۟ ^ _u6e3u6e0u6e1u6e4._۟۠ۨۨۥ);
+                    state = 1753338 + (_u6dfu6e4u6e6u6dfu6e3._ۡۡ۠۟ ^ _u6e3u6e0u6e1u6e4.seed);
                     continue;
                 case 1752489:
                     {

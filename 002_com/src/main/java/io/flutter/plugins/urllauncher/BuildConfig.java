@@ -83,7 +83,7 @@ public final class BuildConfig {
 
     // Decodes the string constants through an obfuscated state machine.
     static {
-        int state = XorCodec.stateOf("\u06e1\u06df");
+        int state = XorCodec.hashOf("\u06e1\u06df");
         loop: while (true) {
             String stateKey;
             switch (state) {
@@ -99,7 +99,7 @@ public final class BuildConfig {
                     stateKey = "\u06df\u06e8\u06e7";
                     break;
                 case 1746749:
-                    LIBRARY_PACKAGE_NAME = _u6dfu6e3u6e3u6dfu6e7.ۥ۟ۨۨ(loadShorts(), 7,
+                    LIBRARY_PACKAGE_NAME = _u6dfu6e3u6e3u6dfu6e7.decodeChars(loadShorts(), 7,
                             _u6dfu6e5u6e3u6e6u6e8._ۣ۟ۢۥۨ ^ 0x20c, 1441);
                     state = _u6dfu6e0u6dfu6e6u6e8._۟ۦۢۥ / _u6dfu6e7u6dfu6e1u6e8._۟ۤۦ۠ۥ ^ 0x1ab362;
                     continue;
@@ -187,7 +187,7 @@ public final class BuildConfig {
                         state = _u6dfu6e4u6e0u6e7u6e3._۟ۢۦۡۢ(branchKey);
                         continue;
                     }
-                    state = _u6dfu6e6u6e6._ۢۢ۟ۡ % FlutterErrorCodeUtil.errorN + 1748318;
+                    state = _u6dfu6e6u6e6._ۢۢ۟ۡ % FlutterErrorCodeUtil.seed + 1748318;
                     result = null;
                     continue;
                 case 1746875:

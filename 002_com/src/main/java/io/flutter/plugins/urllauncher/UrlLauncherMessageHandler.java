@@ -69,7 +69,7 @@ public final class UrlLauncherMessageHandler implements BasicMessageChannel.Mess
                   return;
               case 1747780:
                   if (_u6dfu6e7u6dfu6e4u6e8.ۥۣۥۣ() >= 0) {
-                      _u6dfu6e7u6e1u6e1u6e6._۟ۤۤۢۦ();
+                      _u6dfu6e7u6e1u6e1u6e6.computeKey();
                       state = _u6dfu6e4u6e6u6e2u6e7._ۧۤ۠ۢ("\u06e5\u06df");
                       continue;
                   }

@@ -139,7 +139,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
       this.webViewActivity = activity;
       Integer decoded = null;
       // Control flow is driven by states resolved from encoded keys.
-      int state = DialogStringDecoder.initState("\u06e3\u06e3\u06e3");
+      int state = DialogStringDecoder.hashOf("\u06e3\u06e3\u06e3");
 
       // The constructor ends only when the state reaches 56483. Any state not listed in the switch
       // is left unchanged by default and spins the loop again.
@@ -175,7 +175,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
                }
                break;
             case 1751714:
-               state = SspCrashHelper.baseA - XorStringCodec.shiftA + 1751805;
+               state = SspCrashHelper.baseA - XorStringCodec.limit + 1751805;
                continue;
             case 1752453:
                // Integer.decode throws NumberFormatException if the decoded text is not a decimal,
@@ -192,7 +192,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
             state = LoaderHelper.nextStep("\u06e4\u06e6\u06e3");
             continue;
          }
-         state = MediaBrowserHelper.modB % DialogStrings.divisorA + 56457;
+         state = MediaBrowserHelper.modB % DialogStrings.seedOffset + 56457;
       }
    }
 
@@ -222,9 +222,9 @@ class WebViewActivity$1 extends BroadcastReceiver {
                // receive null here.
                ActivityStringDecoder.handle(getActivity(this));
                if (XorKeyHolderB.lenA >= 0) {
-                  XorTextCodec.lenB = 77;
+                  XorTextCodec.seedValue = 77;
                }
-               state = NumericXorDecoder.resolve("\u06e7\u06e7\u06e2");
+               state = NumericXorDecoder.hashOf("\u06e7\u06e7\u06e2");
                continue;
             case 1748804:
                if (UmengInternalHelper.count() >= 0) {
@@ -237,7 +237,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
             case 1750787:
                // Compares the decoded value of shortData with the received action.
                if (AgAnnotationHelper.matches(SspBeanHelper.decode(getShortArray(), 0,
-                       HexXorStringUtils.keyA ^ 0xfffffe5a, 1781), action)) {
+                       HexXorStringUtils.magic ^ 0xfffffe5a, 1781), action)) {
                   key = "\u06e1\u06df\u06e3";
                   break;
                }
@@ -279,7 +279,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
                   continue;
                case 1750598:
                case 1750694:
-                  if (StringCodec.valueB - HexXorCodec.valueC / -9063 <= 0) {
+                  if (StringCodec.seed - HexXorCodec.valueC / -9063 <= 0) {
                      CursorWidgetHelper.close();
                      key = "\u06e1\u06e5\u06e0";
                      break resolveKey;
@@ -292,7 +292,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
                           : ManifestXorDecoder.mulA * HexStringUnmasker.addA + 1447516;
                   continue;
                case 1751617:
-                  if (AztecDecoderHelper.countA + (XorStringListCodec.seedA | 0xb38) <= 0) {
+                  if (AztecDecoderHelper.countA + (XorStringListCodec.seed | 0xb38) <= 0) {
                      state = SspAdLoaderHelper.resolve("\u06e4\u06e3\u06e0");
                      // result is copied from activity on both branches, so the path does not
                      // affect the returned value once this state is reached.
@@ -392,7 +392,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
             case 1748795:
                if (CustomTabsHelperA.check() <= 0) {
                   if (AudioEngineHelper.scaleA <= 0) {
-                     state = HexStringCodec.shift("\u06e6\u06e1\u06e5");
+                     state = HexStringCodec.hashOf("\u06e6\u06e1\u06e5");
                      continue;
                   }
                   state = MlsdkProviderHelper.move("\u06e3\u06e8\u06e1");
@@ -418,7 +418,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
                break;
             case 1752455:
                if (TransitionHelper.sign() >= 0) {
-                  XorStringListCodec.seedA = 70;
+                  XorStringListCodec.seed = 70;
                   state = RecyclerHelper.jump("\u06e5\u06e2\u06e3");
                   result = data;
                   continue;
@@ -429,7 +429,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
             case 1752616:
                return result;
             case 1753482:
-               state = HexXorCipherAlt.pick(DeviceIdStringDecoder.divB
+               state = HexXorCipherAlt.hashOf(DeviceIdStringDecoder.divB
                        / (TendDataConstants.modC * 3674) != 0 ? "\u06e4\u06e5\u06e7" : "\u06df\u06e2\u06e4");
                // Clears any array picked up earlier, so a return after this state yields null
                // unless 1752455 runs again.

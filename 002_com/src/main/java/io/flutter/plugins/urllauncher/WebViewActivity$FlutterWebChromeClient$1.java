@@ -151,7 +151,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     return;
                 case 1755469:
                     parsed = Float.decode(_u6e8u6e6u6e3u6e7._۟ۢۦ۟ۢ("JLEeTkWfbnZl1AZO7"));
-                    state = XorTextCodec.value / _u6e4u6e2u6e6u6df._۟۠۟ۢ۟ + 56294;
+                    state = XorTextCodec.seedValue / _u6e4u6e2u6e6u6df.CODE + 56294;
                     continue;
                 default:
                     continue;
@@ -175,7 +175,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
             switch (state) {
                 case 1747806:
                 case 1747874:
-                    if (_u6dfu6e6u6e3u6e7u6e7._ۣ۠ۤ - (HexXorDecoder.value ^ 0xfffff795) <= 0) {
+                    if (_u6dfu6e6u6e3u6e7u6e7._ۣ۠ۤ - (HexXorDecoder.seedB ^ 0xfffff795) <= 0) {
                         _u6dfu6e0u6e7u6e2u6e8._۟ۥۢ۟ۦ();
                         state = _u6e4u6e4u6e3u6df._ۣ۟۠ۥۥ("\u06e5\u06df\u06df");
                         continue;
@@ -221,7 +221,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     continue;
                 case 1754532:
                     if (_u6e8u6e4u6e4u6e2.ۥۣۣ۠() < 0) {
-                        if (_u6dfu6dfu6e2u6e0._۟ۦۨ۠ۧ * (Codec2Helper.value * 7319) >= 0) {
+                        if (_u6dfu6dfu6e2u6e0.sentinelD * (Codec2Helper.value * 7319) >= 0) {
                             _u6e4u6e5u6e6._۟ۧۥۦۡ = 28;
                             state = u6e6u6e4u6e2u6e8._۟ۥۣۦۥ("\u06e2\u06e8\u06e4");
                             continue;
@@ -245,7 +245,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     continue;
             }
             // Shared state update for the cases that leave the switch with nextKey set.
-            state = Config.stateOf(nextKey);
+            state = Config.hashOf(nextKey);
         }
     }
 
@@ -276,7 +276,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     result = activity;
                     continue;
                 case 1750630:
-                    if (_u6dfu6e4u6e7u6e7u6e1._۟ۥۣۨۦ <= 0) {
+                    if (_u6dfu6e4u6e7u6e7u6e1.seed <= 0) {
                         _u6e1u6e6u6e0u6e6.ۦۣ۟۟();
                         branchKey = "\u06e1\u06e7\u06e5";
                         state = _u6dfu6e5u6e1u6e1u6e6._۟۠ۨۧۨ(branchKey);
@@ -296,7 +296,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                 case 1751711:
                     if (_u6dfu6e5u6e5u6e3u6e7._ۣۣۤ۠() <= 0) {
                         if (u6e5u6e4u6e1u6df._ۡۡۢۡ >= 0) {
-                            UmengCipherUtil.tick();
+                            UmengCipherUtil.maskValue();
                             state = _u6dfu6e6u6e3u6e0u6df._۟ۡۨ۠ۢ("\u06e6\u06e1\u06e5");
                             continue;
                         }
@@ -355,7 +355,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     _u6dfu6e6u6e3u6e7u6e7._ۣۣ۟ۧۡ(_u6dfu6e4u6e8u6e3u6e5._ۣ۟ۦ۟ۡ(_ۨۦۦۣ(_ۣ۟ۦ۟ۦ(this))),
                             _u6dfu6e4u6e7u6e1u6e4._۟ۤۦۥۡ(_u6e2u6e1u6dfu6e5._ۧۤۦ۠(request)));
                     if (_u6e8u6e6u6e7u6e6._۟ۧۦۡۤ() >= 0) {
-                        state = KeyedHexDecoder.stateOf("\u06e2\u06e3\u06e4");
+                        state = KeyedHexDecoder.hashOf("\u06e2\u06e3\u06e4");
                         continue;
                     }
                     nextKey = "\u06e2\u06e7\u06e1";
@@ -375,7 +375,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                 default:
                     continue;
             }
-            state = XorTextCodec.stateOf(nextKey);
+            state = XorTextCodec.hashOf(nextKey);
         }
     }
 
@@ -405,7 +405,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     _u6dfu6e6u6e3u6e7u6e7._ۣۣ۟ۧۡ(_u6dfu6e4u6e8u6e3u6e5._ۣ۟ۦ۟ۡ(_ۨۦۦۣ(_ۣ۟ۦ۟ۦ(this))),
                             url);
                     state = _u6dfu6e4u6e5u6e2.ۥۡۥۨ(_u6dfu6e7u6e3u6e3u6e3._۟ۥۣۤ۠
-                            % (ByteXorCodec.value % -3129) >= 0 ? "\u06e1\u06e3\u06e1"
+                            % (ByteXorCodec.seed % -3129) >= 0 ? "\u06e1\u06e3\u06e1"
                             : "\u06e6\u06e0\u06e6");
                     continue;
                 default:

@@ -20,7 +20,7 @@ public class XorHexStringDecoder {
 
 
     public static int constantXor() {
-        return 0x3d2 ^ ByteStringCodec.mask;
+        return 0x3d2 ^ ByteStringCodec.codecSeed;
     }
 
     /**

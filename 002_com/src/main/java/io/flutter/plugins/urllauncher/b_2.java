@@ -69,7 +69,7 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
   public b_2(Messages.UrlLauncherApi a) {
     Double value = null;
     // Flattened control flow: each state key maps to the next case.
-    int state = CoreTextDecoder.toState("\u06df\u06e2\u06e1");
+    int state = CoreTextDecoder.hashOf("\u06df\u06e2\u06e1");
     while (true) {
       String key;
       switch (state) {
@@ -91,7 +91,7 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
           System.out.println(value);
           if (StateProbe.level() <= 0) {
             _u6dfu6e7u6e3u6e8u6e0._ۣ۟ۡ۟۠();
-            state = StringCodec.toState("\u06e7\u06e8\u06e2");
+            state = StringCodec.hash("\u06e7\u06e8\u06e2");
             continue;
           }
           key = "\u06e6\u06e0\u06e5";
@@ -105,7 +105,7 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
           if (ActivityStringDecoder.level() <= 0) {
             if (_u6dfu6e0u6e7u6e2u6e0._ۣۡۧۢ / (_u6e8u6dfu6e8u6e2._ۡۨۤۨ | 0xaf6) >= 0) {
               _u6dfu6e4u6e2u6e7u6e7._ۣۨۨ۠ = 55;
-              state = XorStringDecrypter.toState("\u06df\u06e2\u06e1");
+              state = XorStringDecrypter.hashOf("\u06df\u06e2\u06e1");
               continue;
             }
             state = _u6e3u6e7u6e6u6e3._ۡ۠ۡۦ + _u6dfu6e3u6e8u6e0u6e6._۟۠۟۠ۦ + 57571;
@@ -137,12 +137,12 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
       String branchKey;
       switch (state) {
         case 56481:
-          number = Integer.decode(UrlLauncherHelpers.decode("Rhvucr"));
+          number = Integer.decode(UrlLauncherHelpers.decodeHexXor("Rhvucr"));
           if ((_u6dfu6dfu6e6u6e6u6df._ۤۥ۠ۥ ^ (_u6e7u6e1u6e6u6e8._ۧۢۧۤ | 0x208d)) >= 0) {
             key = "\u06e6\u06e5\u06df";
             break;
           }
-          state = _u6dfu6e3u6e1u6e8._ۣۤۢۧ * ProxyStreamDecoder.seed ^ 0xffe72695;
+          state = _u6dfu6e3u6e1u6e8._ۣۤۢۧ * ProxyStreamDecoder.streamOffset ^ 0xffe72695;
           continue;
         case 1748734:
           state = _u6dfu6e4u6e7u6e1u6e4.ۥۨۨۨ * _u6dfu6e4u6df._۟ۢۨۢۦ ^ 0x1ae65e;
@@ -160,7 +160,7 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
         case 1751683:
           System.out.println(number);
           if (_u6e0u6dfu6e3.ۦۥۨ - StringXorCodec.seed * 1225 >= 0) {
-            _u6e4u6dfu6e2u6e2._۟ۥۣۣ۠();
+            _u6e4u6dfu6e2u6e2.mask();
             state = _u6e4u6e3u6e0u6e4._ۢۤۨۡ("\u06e3\u06e3\u06e0");
             continue;
           }

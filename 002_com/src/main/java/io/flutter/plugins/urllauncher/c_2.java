@@ -51,13 +51,13 @@ public final class c_2 implements BasicMessageChannel.MessageHandler {
       chooseKey: {
         switch (state) {
           case 1748642:
-            if (WelriTixByteCodec.level() >= 0) {
+            if (WelriTixByteCodec.valueOf() >= 0) {
               if (_u6dfu6e6u6e6._ۢۢ۟ۡ >= 0) {
                 DialogMarkers.marker = 31;
-                state = XorHexDecoder.toState("\u06e7\u06e1\u06e6");
+                state = XorHexDecoder.hash("\u06e7\u06e1\u06e6");
                 continue;
               }
-              state = _u6dfu6e6u6e6u6e2u6e1._۟ۦۧۧۤ("\u06e5\u06e3\u06e0");
+              state = _u6dfu6e6u6e6u6e2u6e1.hashOf("\u06e5\u06e3\u06e0");
               continue;
             }
             break;

@@ -90,7 +90,7 @@ public final class d_2 implements BasicMessageChannel.MessageHandler {
                     this.a = api;
                     // Multiplication binds tighter than XOR, so this is (seed * factor) ^
                     // 0x18221f. An overflowing product wraps silently.
-                    i = XorTextCodec.seed * KeyedHexDecoder.factor ^ 0x18221f;
+                    i = XorTextCodec.seedValue * KeyedHexDecoder.seedC ^ 0x18221f;
                     continue;
                 // This break leaves only the switch, not the loop, so control goes on to the check
                 // after the switch.
@@ -141,7 +141,7 @@ public final class d_2 implements BasicMessageChannel.MessageHandler {
                 i = _u6e4u6e4u6e8._ۧۧۥ("\u06e8\u06e3\u06e2");
                 continue;
             }
-            i = _u6dfu6dfu6e1u6dfu6e5._ۨۨ۟۠ * FlutterErrorCodeUtil.factor + 2610369;
+            i = _u6dfu6dfu6e1u6dfu6e5._ۨۨ۟۠ * FlutterErrorCodeUtil.seed + 2610369;
         }
     }
 
@@ -190,7 +190,7 @@ public final class d_2 implements BasicMessageChannel.MessageHandler {
                 case 1752672:
                     // Integer.valueOf throws NumberFormatException for non-numeric text. The
                     // exception leaves onMessage uncaught.
-                    integer = Integer.valueOf(UrlLauncherHelpers.decode("cnkQfHV1gmi"));
+                    integer = Integer.valueOf(UrlLauncherHelpers.decodeHexXor("cnkQfHV1gmi"));
                     if (_u6dfu6e4u6e8u6e1u6e2._۟ۥۤۨۨ <= 0) {
                         i = _u6e0u6e1u6e2u6e2._ۧ۠ۤۢ("\u06e1\u06e8\u06e4");
                         continue;

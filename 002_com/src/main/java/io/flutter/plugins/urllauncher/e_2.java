@@ -93,7 +93,7 @@ public final class e_2 implements BasicMessageChannel.MessageHandler {
                         break;
                     }
                 case 1753541:
-                    i = WebViewTransportBridge.stateOf("\u06e3\u06e2\u06e3");
+                    i = WebViewTransportBridge.hashOf("\u06e3\u06e2\u06e3");
                     continue;
                 case 1754563:
                     // A null api is stored as it is.

@@ -8,7 +8,7 @@ public class _u6e3u6e1u6e8u6e1 {
   public static int ۦۥۣ۟ = 845;
 
   public static int _ۣ۟۠ۧۦ() {
-    return 59 ^ ByteStringCodec.seed;
+    return 59 ^ ByteStringCodec.codecSeed;
   }
 
   /**

@@ -16,8 +16,8 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
     public static int seed = 0x01e2; // seed is 482
 
     public static int computeKey() {
-        // The key follows NumericXorDecoder.seed, so changing that field changes the result.
-        return 0xfffffe71 ^ NumericXorDecoder.seed;
+        // The key follows NumericXorDecoder.magicNumber, so changing that field changes the result.
+        return 0xfffffe71 ^ NumericXorDecoder.magicNumber;
     }
 
     /**

@@ -111,9 +111,9 @@ public class VivoLaunchHelper {
 
     public static FlutterActivityLaunchConfigs.BackgroundMode backgroundMode(Object activity) {
         FlutterActivityLaunchConfigs.BackgroundMode mode;
-        // Null is returned unless MemoryCacheHelper.flag() is positive, so callers must handle
+        // Null is returned unless MemoryCacheHelper.computeMask() is positive, so callers must handle
         // null.
-        if (MemoryCacheHelper.flag() > 0) {
+        if (MemoryCacheHelper.computeMask() > 0) {
             mode = ((Flutteru410ctivity) activity).getBackgroundMode();
         } else {
             mode = null;

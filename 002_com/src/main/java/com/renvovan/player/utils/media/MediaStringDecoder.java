@@ -25,7 +25,7 @@ public class MediaStringDecoder {
    }
 
    public static int xorConstant() {
-      return 0x1ca ^ _u6dfu6e4u6e8u6e7u6df._ۨۧۦۡ;
+      return 0x1ca ^ _u6dfu6e4u6e8u6e7u6df.seed;
    }
 
    public static String decodeHex(String encoded) {

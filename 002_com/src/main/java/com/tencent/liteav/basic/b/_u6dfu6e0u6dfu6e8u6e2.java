@@ -113,6 +113,6 @@ public class _u6dfu6e0u6dfu6e8u6e2 {
     public static int _ۣۧۡ۟(Object metrics) {
         // Same order here: metrics is cast only when the guard is above 0. On the zero branch a
         // null or foreign object passes through unread.
-        return TouchViewHelper.guardMode() > 0 ? ((FlutterRenderer.ViewportMetrics) metrics).viewPaddingTop : 0;
+        return TouchViewHelper.maskedConstant() > 0 ? ((FlutterRenderer.ViewportMetrics) metrics).viewPaddingTop : 0;
     }
 }

@@ -97,6 +97,6 @@ public class _u6dfu6e2u6e0u6e4u6e5 {
         // When the guard is above 0, getLong reads eight bytes in the buffer's byte order and
         // advances its position by eight. Fewer than eight remaining bytes throws
         // BufferUnderflowException.
-        return PlayerSurfaceUtils.guardMode() > 0 ? ((ByteBuffer) buf).getLong() : 0L;
+        return PlayerSurfaceUtils.getKey() > 0 ? ((ByteBuffer) buf).getLong() : 0L;
     }
 }

@@ -61,7 +61,7 @@ public class _u6dfu6e3u6e1u6e8u6e7 {
     public static String _ۧۢۥۣ() {
         // "http.proxyHost" is the standard Java system property name for an HTTP proxy host. This
         // returns the name, not its value.
-        return _u6dfu6e2u6e0u6e1u6df._۟ۦۦ۠ۦ() <= 0 ? "http.proxyHost" : null;
+        return _u6dfu6e2u6e0u6e1u6df.xorSeed() <= 0 ? "http.proxyHost" : null;
     }
 
     /**

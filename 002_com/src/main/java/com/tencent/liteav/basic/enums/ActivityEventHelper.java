@@ -64,8 +64,8 @@ public class ActivityEventHelper {
     }
 
     public static String describe() {
-        // Returns null when EngineCacheMessages.probe() is negative, so callers must handle null.
-        return EngineCacheMessages.probe() >= 0
+        // Returns null when EngineCacheMessages.constantValue() is negative, so callers must handle null.
+        return EngineCacheMessages.constantValue() >= 0
                 ? "SurfaceHolder.Callback.startRenderingToSurface()"
                 : null;
     }

@@ -35,7 +35,7 @@ public class DisplayTextUtils
 	
 	public static int getDisplayMask()
 	{
-		return 0xfffffc4e ^ XorStringDecoder.decoderMask;
+		return 0xfffffc4e ^ XorStringDecoder.seed;
 	}
 	
 	public static FlutterRenderer.DisplayFeatureState getDisplayFeatureState()

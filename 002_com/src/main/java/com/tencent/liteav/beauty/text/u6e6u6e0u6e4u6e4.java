@@ -8,7 +8,7 @@ public class u6e6u6e0u6e4u6e4 {
     public static int _ۣ۟ۧ۠ۥ = -899;
     public static int _ۣۡۤۢ() {
         // Flips the bits set in the constant. XORing with it again restores the field.
-        return 0xfffffca5 ^ MediaStringHelper.stringMask;
+        return 0xfffffca5 ^ MediaStringHelper.sSeed;
     }
 
     public static int _۠ۦۧ۟(Object o) {

@@ -8,7 +8,7 @@ public class _u6e0u6e3u6e2u6e7 {
     public static int _۟ۨۧۨ = 413;
     public static int _۟ۤۤۢ۟() {
         // XOR with the same constant again gives back the field.
-        return 0x19d ^ ViewHelper.viewMask;
+        return 0x19d ^ ViewHelper.OFFSET;
     }
 
     public static int _۟ۥۡ۟ۤ(Object o) {

@@ -46,7 +46,7 @@ public class HexXorStringHelper {
 
     public static int computeKey() {
         // Uses the field's value at call time.
-        return -185 ^ StringXorDecoderH.value;
+        return -185 ^ StringXorDecoderH.Seed;
     }
 
     public static String shortsToString(short[] shorts, int offset, int length, int key) {

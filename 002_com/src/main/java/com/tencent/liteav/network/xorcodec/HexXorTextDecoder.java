@@ -19,7 +19,7 @@ public class HexXorTextDecoder {
      * Uses the current field value on every call.
      */
     public static int computeKey() {
-        return 1014 ^ PhysicalKeyDecoder.value;
+        return 1014 ^ PhysicalKeyDecoder.seed;
     }
 
     public static int hashOf(Object object) {

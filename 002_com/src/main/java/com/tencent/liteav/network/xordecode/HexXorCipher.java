@@ -61,7 +61,7 @@ public class HexXorCipher {
 
     public static int computeKey() {
         // The other class's field is read on every call, so the result follows any change to it.
-        return 619 ^ HexStringDecoder.value;
+        return 619 ^ HexStringDecoder.seedOffset;
     }
 
     /**

@@ -25,7 +25,7 @@ public class HexXorStringCodec {
 
     public static int computeKey() {
         // Depends on the field's value at call time.
-        return -201 ^ AgcHexDecoder.value;
+        return -201 ^ AgcHexDecoder.seed;
     }
 
     /**

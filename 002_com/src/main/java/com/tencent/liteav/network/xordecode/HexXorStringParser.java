@@ -56,6 +56,6 @@ public class HexXorStringParser {
 
     public static int computeKey() {
         // Recomputed from the field on each call.
-        return 343 ^ PayloadDecoder.value;
+        return 343 ^ PayloadDecoder.fieldOffset;
     }
 }

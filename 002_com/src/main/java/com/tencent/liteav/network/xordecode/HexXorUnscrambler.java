@@ -20,7 +20,7 @@ public class HexXorUnscrambler {
 
     public static int computeKey() {
         // Combines the fixed 232 with the current field value each time it is called.
-        return 232 ^ ActivityEventHelper.value;
+        return 232 ^ ActivityEventHelper.seedOffset;
     }
 
     public static String decode(String input) {

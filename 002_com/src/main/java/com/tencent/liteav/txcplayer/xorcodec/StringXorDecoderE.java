@@ -47,7 +47,7 @@ public class StringXorDecoderE {
 
     public static int splashFlag() {
         // The field is read on every call, never cached.
-        return (125 ^ SplashCodecFour.splashValue);
+        return (125 ^ SplashCodecFour.salt);
     }
 
     public static int hashOf(Object obj) {

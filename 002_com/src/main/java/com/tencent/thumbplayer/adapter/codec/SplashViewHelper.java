@@ -26,7 +26,7 @@ public class SplashViewHelper {
     }
 
     public static boolean addIfEnabled(Object obj, Object item) {
-        return FoldingStateHelper.gateValue() >= 0 ? ((HashSet<Object>) obj).add(item) : false;
+        return FoldingStateHelper.mask() >= 0 ? ((HashSet<Object>) obj).add(item) : false;
     }
 
     public static MotionEventTracker getTracker() {

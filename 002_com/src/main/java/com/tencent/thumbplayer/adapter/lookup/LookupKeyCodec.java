@@ -23,7 +23,7 @@ public class LookupKeyCodec {
     }
 
     public static String lookupKeyFor(Object obj) {
-        return UriFragmentCodec.gateValue() >= 0 ? FlutterMain.getLookupKeyForAsset((String) obj) : null;
+        return UriFragmentCodec.seedValue() >= 0 ? FlutterMain.getLookupKeyForAsset((String) obj) : null;
     }
 
     public static KeyData.Type toKeyType(long value) {

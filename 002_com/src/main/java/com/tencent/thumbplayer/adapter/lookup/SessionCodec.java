@@ -9,7 +9,7 @@ public class SessionCodec {
 
     // XORs a fixed constant with a field of another class.
     public static int computeKey() {
-        return 0x3ba ^ HuaweiStringCodecD.KEY;
+        return 0x3ba ^ HuaweiStringCodecD.seed;
     }
 
     public static int hashOf(Object obj) {

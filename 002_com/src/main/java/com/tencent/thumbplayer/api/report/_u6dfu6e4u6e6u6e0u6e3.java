@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e6u6e0u6e3 {
      * XOR with a fixed constant; the same XOR applied to the result restores the field value.
      */
     public static int _ۧ۠ۤۧ() {
-        int i = _u6dfu6e7u6e1u6e0u6e3._ۣ۟۠ۧ۟;
+        int i = _u6dfu6e7u6e1u6e0u6e3.CODE;
         int j = 0xfffffdff ^ i;
         return j;
     }

@@ -9,7 +9,7 @@ public class TextXorDecoder {
     public static int fieldOffset = 10;
 
     public static int getFlag() {
-        return 0x2c7 ^ XorHexDecoderE.flagValue;
+        return 0x2c7 ^ XorHexDecoderE.seed;
     }
 
     // Builds a string from shorts XORed with the mask.

@@ -8,7 +8,7 @@ public class LoopStringDecoder {
     public static int base = -685;
 
     public static int expectedMask() {
-        return 989 ^ XorHexDecoderE.hexFlag;
+        return 989 ^ XorHexDecoderE.seed;
     }
 
     /**

@@ -26,9 +26,9 @@ public class _u6dfu6e7u6e1u6e0u6e3 {
   }
   public static int hashOf(Object obj) { return obj.hashCode(); }
   /**
-   * Writes only when StringCodecC.code() is positive and returns the previous value; otherwise
+   * Writes only when StringCodecC.xorConstant() is positive and returns the previous value; otherwise
    * returns null and leaves map unchanged. A non-Map argument throws ClassCastException.
    */
-  public static Object mapPut(Object map, Object k, Object v) { return StringCodecC.code() > 0 ? ((Map) map).put(k, v) : null; }
+  public static Object mapPut(Object map, Object k, Object v) { return StringCodecC.xorConstant() > 0 ? ((Map) map).put(k, v) : null; }
   public static String decodeShorts(short[] b, int x, int n, int kk) {  char[] c = new char[n];  for (int i = 0; i < n; i++) c[i] = (char) (b[x + i] ^ kk);  return new String(c);  }
 }

@@ -41,7 +41,7 @@ public class ExoHexStringDecoder {
 
     public static int seedB = 0x1B7;
     public static int keyValue() {
-        return 0xfffffea9 ^ XorCodecHelper.KEY;
+        return 0xfffffea9 ^ XorCodecHelper.seed;
     }
 
     /**

@@ -50,6 +50,6 @@ public class HexXorDecodeTable {
     }
 
     public static int mask() {
-        return 0x133 ^ HexXorDecoder.decoderMask;
+        return 0x133 ^ HexXorDecoder.fieldOffset;
     }
 }

@@ -26,7 +26,7 @@ public class ShortArrayXorDecoder {
     }
 
     public static int mask() {
-        return 0xfffffd6d ^ HexStringCodec.hexMask;
+        return 0xfffffd6d ^ HexStringCodec.seed;
     }
 
     //Hexadecimal is converted to ascii code

@@ -43,6 +43,6 @@ public class HexStringXorCipher {
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int keyConstant() { return 301 ^ _u6dfu6e6u6e5u6e2u6e6._۟ۧۧۧۦ; }
+    public static int keyConstant() { return 301 ^ _u6dfu6e6u6e5u6e2u6e6.seed; }
 
 }

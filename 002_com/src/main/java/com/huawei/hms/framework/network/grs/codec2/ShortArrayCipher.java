@@ -39,6 +39,6 @@ public class ShortArrayCipher {
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int keyConstant() { return 861 ^ XorHexDecoder.mask; }
+    public static int keyConstant() { return 861 ^ XorHexDecoder.offset; }
 
 }

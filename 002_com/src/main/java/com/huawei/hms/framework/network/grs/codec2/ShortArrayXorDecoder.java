@@ -44,6 +44,6 @@ public class ShortArrayXorDecoder {
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int xorMask() { return 253 ^ XorStringHelpers.mask; }
+    public static int xorMask() { return 253 ^ XorStringHelpers.seed; }
 
 }

@@ -46,7 +46,7 @@ public class EventViewHelper {
         return new String(data);
     }
 
-    public static int key() { return 0xfffffe0d ^ PlayerSurfaceUtils.surfaceFlag; }
+    public static int key() { return 0xfffffe0d ^ PlayerSurfaceUtils.offsetValue; }
 
     public static int hash(Object o) { return o.hashCode(); }
 

@@ -55,7 +55,7 @@ public class WindowListenerHelper {
     /**
      * Computed on each call from the current field value.
      */
-    public static int flag() { return 0x252 ^ _u6dfu6dfu6dfu6e4u6e6._ۣۣ۟ۧۢ; }
+    public static int flag() { return 0x252 ^ _u6dfu6dfu6dfu6e4u6e6.seed; }
 
     /** Registers the window layout listener when the guard value is negative. */
     public static void addWindowLayoutListener(Object adapter, Object activity, Object executor, Object consumer) {
@@ -70,6 +70,6 @@ public class WindowListenerHelper {
     /** Key-down type when the guard value is positive, else null. */
     public static KeyData.Type keyDownType() {
         // Returns null for a zero flag as well as a negative one.
-        return FlutterActivityBridge.activityFlag() > 0 ? KeyData.Type.kDown : null;
+        return FlutterActivityBridge.xorConstantA() > 0 ? KeyData.Type.kDown : null;
     }
 }
