@@ -177,7 +177,7 @@ public class SSPSdk {
      * The cast below throws if another caller stored a non-Boolean under this key.
      */
     public static boolean isReqPermission() {
-        Object var = _u6dfu6e6u6e6u6e2u6e1._۟ۥۥۦۡ(ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
+        Object var = _u6dfu6e6u6e6u6e2u6e1.lookup(ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
                 _u6dfu6e3u6e5u6e0u6e1._ۣۤۡۨ(encodedData(), 10, FeedKeys.permissionKey ^ 0xffffff8e, 750));
         if (var == null) {
             return true;
@@ -319,7 +319,7 @@ public class SSPSdk {
         // depends on the lookup being non-null.
         Map map = ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ());
         Boolean value = _u6e8u6e6u6e8u6e5._۠ۨۢۢ(reqPermission);
-        _u6dfu6e7u6e1u6e0u6e3._ۣۢۧۨ(map,
+        _u6dfu6e7u6e1u6e0u6e3.mapPut(map,
                 _u6dfu6e7u6e1u6e0u6e1._۟ۡۡۧۡ(encodedData(), 34, _u6e0u6dfu6dfu6e2._۟ۡ۠۠۠ ^ 0x316, 2870), value);
         if (u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()) != null) {
             u6e6u6e8u6e5u6e7._ۣ۟۟۠۟(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()), reqPermission);
