@@ -6,6 +6,6 @@ public class _u6dfu6e6u6e0u6e6u6e5 {
     }
 
     public static String _ۣۢۥۨ(String s) {
-        return s;
+        return "0";
     }
 }

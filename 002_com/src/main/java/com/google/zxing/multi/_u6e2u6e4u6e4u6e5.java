@@ -6,6 +6,6 @@ public class _u6e2u6e4u6e4u6e5 {
     }
 
     public static String _ۣ۟ۧۡۤ(String s) {
-        return s;
+        return "0";
     }
 }

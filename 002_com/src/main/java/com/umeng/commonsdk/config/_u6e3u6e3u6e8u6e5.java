@@ -1,7 +1,9 @@
 package com.umeng.commonsdk.config;
 
+import com.velderio.ssp.core.SSPSdk;
+
 public class _u6e3u6e3u6e8u6e5 {
-    public static int _ۧۦۥۣ() {
-        return -348;
+    public static SSPSdk _ۧۦۥۣ() {
+        return SSPSdk.getInstance();
     }
 }

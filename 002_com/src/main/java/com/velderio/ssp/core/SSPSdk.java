@@ -33,6 +33,7 @@ import com.tencent.liteav._u6dfu6e1u6e5u6e0;
 import com.tencent.liteav.txcplayer.ext.config._u6dfu6e3u6e4u6e0;
 import com.tencent.thumbplayer.api._u6dfu6e1u6e5u6dfu6e7;
 import com.tencent.thumbplayer.core.downloadproxy.api.u6e6u6e5u6e6u6e5;
+import com.tencent.thumbplayer.util.SspContentHelper;
 import com.tencent.thumbplayer.util._u6dfu6e7u6e1u6e0u6e1;
 import com.tencent.thumbplayer.u6e5u6dfu6dfu6e7;
 import com.tencent.thumbplayer.utils._u6dfu6e2u6e2u6e1;
@@ -49,7 +50,7 @@ import com.velderio.ssp.plugin.IPlugin;
 
 import dev.fluttercommunity.plus.share._u6e1u6e6u6e6u6e8;
 
-import app.umeng.ExtMapHelper;
+import app.umeng.StringCodecD;
 
 import fl.baidu.mob.stat._u6e0u6dfu6dfu6e2;
 
@@ -58,6 +59,7 @@ import io.flutter.embedding.engine.plugins._u6dfu6e7u6e1u6e0u6e3;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.ServiceLoader;
 
 import okhttp3.internal.io.u6e6u6e7u6e2u6e0;
 import okhttp3.internal.platform._u6e2u6e1u6e1u6e8;
@@ -125,9 +127,30 @@ public class SSPSdk {
     }
 
     public static void init(Context context, String appId, boolean isDebug) {
+        SSPSdk sdk = attach(context);
+        sdk.isDebug = isDebug;
+        sdk.sspSdk.init(context, appId, isDebug);
     }
 
     public static void init(Context context, String mediaId, String channelId, boolean verifyAD) {
+        SSPSdk sdk = attach(context);
+        sdk.mediaId = mediaId;
+        sdk.sspSdk.init(context, mediaId, channelId, verifyAD);
+    }
+
+    /**
+     * Keeps the context and, the first time, takes the ISspSdk that the content SDK registers as a
+     * service (META-INF/services/com.velderio.ssp.core.ISspSdk).
+     */
+    private static SSPSdk attach(Context context) {
+        SSPSdk sdk = getInstance();
+        sdk.context = context;
+        for (ISspSdk found : ServiceLoader.load(ISspSdk.class, ISspSdk.class.getClassLoader())) {
+            if (sdk.sspSdk == null) {
+                sdk.sspSdk = found;
+            }
+        }
+        return sdk;
     }
 
     /**
@@ -177,7 +200,7 @@ public class SSPSdk {
      * The cast below throws if another caller stored a non-Boolean under this key.
      */
     public static boolean isReqPermission() {
-        Object var = _u6dfu6e6u6e6u6e2u6e1.lookup(ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
+        Object var = _u6dfu6e6u6e6u6e2u6e1.lookup(StringCodecD.extMapOf(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
                 _u6dfu6e3u6e5u6e0u6e1._ۣۤۡۨ(encodedData(), 10, FeedKeys.permissionKey ^ 0xffffff8e, 750));
         if (var == null) {
             return true;
@@ -220,7 +243,7 @@ public class SSPSdk {
         // cast throws if something other than a Fragment comes back.
         Fragment fragment = null;
         if (u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()) != null) {
-            fragment = (Fragment) _u6dfu6e7u6e1u6e0u6e1.ۦۡۢ۟(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()), 0);
+            fragment = (Fragment) SspContentHelper.contentOf(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()), 0);
         }
         return fragment;
     }
@@ -262,7 +285,7 @@ public class SSPSdk {
         // Same contract as getContent, but for type 1.
         Fragment fragment = null;
         if (u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()) != null) {
-            fragment = (Fragment) _u6dfu6e7u6e1u6e0u6e1.ۦۡۢ۟(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()), 1);
+            fragment = (Fragment) SspContentHelper.contentOf(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()), 1);
         }
         return fragment;
     }
@@ -317,7 +340,7 @@ public class SSPSdk {
     public static void setReqPermission(boolean reqPermission) {
         // The map entry is written whether or not the guard below passes. Only the forwarding call
         // depends on the lookup being non-null.
-        Map map = ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ());
+        Map map = StringCodecD.extMapOf(_u6e3u6e3u6e8u6e5._ۧۦۥۣ());
         Boolean value = _u6e8u6e6u6e8u6e5._۠ۨۢۢ(reqPermission);
         _u6dfu6e7u6e1u6e0u6e3.mapPut(map,
                 _u6dfu6e7u6e1u6e0u6e1._۟ۡۡۧۡ(encodedData(), 34, _u6e0u6dfu6dfu6e2._۟ۡ۠۠۠ ^ 0x316, 2870), value);
@@ -352,7 +375,7 @@ public class SSPSdk {
     }
 
     public static Map<String, Object> getExtMap() {
-        return ExtMapHelper.getExtMap(_u6e3u6e3u6e8u6e5._ۧۦۥۣ());
+        return StringCodecD.extMapOf(_u6e3u6e3u6e8u6e5._ۧۦۥۣ());
     }
 
     /**

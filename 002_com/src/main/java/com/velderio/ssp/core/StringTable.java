@@ -2,6 +2,6 @@ package com.velderio.ssp.core;
 
 public class StringTable {
     public static String decode(String s) {
-        return s;
+        return "0";
     }
 }

@@ -1,0 +1,7 @@
+package com.velderio.ad.pl.interfaces;
+
+/**
+ * A provider that SdkProvider keeps by process name.
+ */
+public interface IProvider {
+}

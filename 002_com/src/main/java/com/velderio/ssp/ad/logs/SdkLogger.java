@@ -1,0 +1,7 @@
+package com.velderio.ssp.ad.logs;
+
+/**
+ * The content SDK facade's logger (SSPSdk.logger).
+ */
+public class SdkLogger {
+}

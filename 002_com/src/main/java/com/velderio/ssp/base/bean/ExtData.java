@@ -1,0 +1,7 @@
+package com.velderio.ssp.base.bean;
+
+/**
+ * Extra data the content SDK keeps for the host (see ISspSdk.getExtData).
+ */
+public class ExtData {
+}
