@@ -63,17 +63,19 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result)
-            throws PackageManager.NameNotFoundException {
+    public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         String method = call.method;
         if (Intrinsics.areEqual(method, "getPkgInfo")) {
             result.success(collectInfo());
         } else if (Intrinsics.areEqual(method, "getSourceDir")) {
-            // If the package lookup fails, NameNotFoundException escapes to the caller instead of
-            // becoming an error result.
-            result.success(getSourceDir());
+            // A failed package lookup becomes an error result.
+            try {
+                result.success(getSourceDir());
+            } catch (PackageManager.NameNotFoundException e) {
+                result.error("NameNotFoundException", e.getMessage(), null);
+            }
         } else {
             result.notImplemented();
         }

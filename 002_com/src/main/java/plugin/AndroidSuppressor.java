@@ -1,6 +1,6 @@
 package plugin;
 
-import reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util2.ReflectiveSuppressor;
 
@@ -25,8 +25,8 @@ public class AndroidSuppressor extends ReflectiveSuppressor {
 
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {
-        Checks.checkParameter(cause, "cause");
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Android has Throwable.addSuppressed from API 19; older levels fall back to reflection.
         if (isAtLeastSdk(19)) {
             cause.addSuppressed(exception);

@@ -4,7 +4,7 @@ import collections.ArrayUtils;
 
 import java.lang.reflect.Method;
 
-import reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.RandomSource;
 import app.util3.ThreadLocalRandomHolder;
@@ -23,7 +23,7 @@ public class ReflectiveSuppressor {
         static {
             Method find;
             Method[] method1 = Throwable.class.getMethods();
-            Checks.checkNotNull(method1);
+            Intrinsics.checkNotNull(method1);
             int length = method1.length;
             int i = 0;
             // Takes the first public addSuppressed whose first parameter type is Throwable; find
@@ -35,10 +35,10 @@ public class ReflectiveSuppressor {
                 }
                 Method it = method1[i];
                 boolean z = false;
-                if (Checks.areEqual(it.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = it.getParameterTypes();
-                    Checks.checkNotNullExpression(parameterTypes, "getParameterTypes(...)");
-                    if (Checks.areEqual(ArrayUtils.first(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    if (Intrinsics.areEqual(ArrayUtils.first(parameterTypes), Throwable.class)) {
                         z = true;
                     }
                 }
@@ -53,7 +53,7 @@ public class ReflectiveSuppressor {
             Method found = null;
             // getSuppressed is matched by name alone, with no parameter check.
             for (Method it2 : method1) {
-                if (Checks.areEqual(it2.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(it2.getName(), "getSuppressed")) {
                     found = it2;
                     break;
                 }
@@ -65,8 +65,8 @@ public class ReflectiveSuppressor {
 
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Checks.checkParameter(cause, "cause");
-            Checks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method add = SuppressedMethods.add;
             // When the method was not found, the exception is dropped with no error.
             if (add != null) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.tendcloud.tenddata.TalkingDataSDK;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
@@ -24,10 +24,10 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
     public void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        Checks.checkParameterNotNull(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         // The application context is kept so that it outlives any single activity.
         Context applicationContext = flutterPluginBinding.getApplicationContext();
-        Checks.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
         // The channel name must match the one the Dart side opens.
         this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_welritix_sdk");
@@ -36,10 +36,10 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
-        Checks.checkParameterNotNull(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
-            Checks.throwUninitialized("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
         // Clearing the handler stops further calls from reaching this instance after detach.
@@ -48,13 +48,13 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         String method = call.method;
-        if (Checks.areEqual(method, "init")) {
+        if (Intrinsics.areEqual(method, "init")) {
             Context context = this.context;
             if (context == null) {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 context = null;
             }
             // appID, channelID and custom are cast to String. A missing argument comes through as
@@ -62,10 +62,10 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             TalkingDataSDK.init(context, (String) call.argument("appID"), (String) call.argument("channelID"), (String) call.argument("custom"));
             return;
         }
-        if (Checks.areEqual(method, "onEvent")) {
+        if (Intrinsics.areEqual(method, "onEvent")) {
             Context context2 = this.context;
             if (context2 == null) {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 context2 = null;
             }
             // params must arrive as a Dart map. A missing eventID or params is passed on as null.

@@ -2,7 +2,7 @@ package app.codec6;
 
 import app.util3.RandomProviderBase;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomProvider extends RandomProviderBase {
     public Random createRandom() {
         // The generator belongs to the calling thread and is not shared.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        m_2.d(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import androidx.annotation.NonNull;
 
-import app.reflect.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -32,7 +32,7 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
         Activity activity = null;
         Activity it = this.activity;
         if (it == null) {
-            ObjectChecks.reportMissing("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             it = activity;
         }
         new AlertDialog.Builder(it)
@@ -51,7 +51,7 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
         Activity activity = null;
         Activity it = this.activity;
         if (it == null) {
-            ObjectChecks.reportMissing("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             it = activity;
         }
         new AlertDialog.Builder(it)
@@ -67,33 +67,33 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
      * Only the result is used; the dialog and button index are ignored.
      */
     public static final void onAlertOk(MethodChannel.Result $result, DialogInterface dialogInterface, int i) {
-        ObjectChecks.checkParameter($result, "$result");
+        Intrinsics.checkNotNullParameter($result, "$result");
         $result.success(null);
     }
 
     public static final void onConfirmOk(MethodChannel.Result $result, DialogInterface dialogInterface, int i) {
-        ObjectChecks.checkParameter($result, "$result");
+        Intrinsics.checkNotNullParameter($result, "$result");
         $result.success(true);
     }
 
     public static final void onConfirmCancel(MethodChannel.Result $result, DialogInterface dialogInterface, int i) {
-        ObjectChecks.checkParameter($result, "$result");
+        Intrinsics.checkNotNullParameter($result, "$result");
         $result.success(false);
     }
 
     @Override
     public void onAttachedToActivity(ActivityPluginBinding binding) {
-        ObjectChecks.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Dialogs need an activity context, so the bound activity is kept for showAlert and
         // showConfirm.
         Activity boundActivity = binding.getActivity();
-        ObjectChecks.checkExpressionValue(boundActivity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(boundActivity, "getActivity(...)");
         this.activity = boundActivity;
     }
 
     @Override
     public void onAttachedToEngine(@NonNull FlutterPluginBinding flutterPluginBinding) {
-        ObjectChecks.checkParameter(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         BinaryMessenger messenger = flutterPluginBinding.getBinaryMessenger();
     
         // The channel name must match the one used on the Dart side, or calls never arrive here.
@@ -112,10 +112,10 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
 
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
-        ObjectChecks.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
-            ObjectChecks.reportMissing("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
 
@@ -125,12 +125,12 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
 
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-        ObjectChecks.checkParameter(call, "call");
-        ObjectChecks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         String method = call.method;
 
         Object argument;
-        if (ObjectChecks.areEqual(method, "alert")) {
+        if (Intrinsics.areEqual(method, "alert")) {
             argument = call.argument("title");
 
             // String.valueOf turns a missing argument into the text "null", so the dialog shows
@@ -145,7 +145,7 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
 
             // Flutter delivers method calls on the main thread, which showing a dialog requires.
             this.showAlert(title, content, String.valueOf(argument), result);
-        } else if (ObjectChecks.areEqual(method, "confirm")) {
+        } else if (Intrinsics.areEqual(method, "confirm")) {
             argument = call.argument("title");
 
             String title = String.valueOf(argument);
@@ -170,7 +170,7 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-        ObjectChecks.checkParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // After a configuration change the new activity replaces the stored one through the same
         // path as a first attach.
         this.onAttachedToActivity(binding);

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import app.reflect.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
@@ -15,7 +15,7 @@ public final class VideoProxyPlugin implements FlutterPlugin, MethodChannel.Meth
 
     @Override
     public void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
-        m_2.e(flutterPluginBinding, "flutterPluginBinding");
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         // The name "video_proxy" must match the Dart-side channel, or calls never reach this
         // handler.
         channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "video_proxy");
@@ -24,10 +24,10 @@ public final class VideoProxyPlugin implements FlutterPlugin, MethodChannel.Meth
 
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
-        m_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
-            m_2.r("channel");
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
             methodChannel = null;
         }
         // Clearing the handler stops calls reaching this instance after detach.
@@ -36,11 +36,11 @@ public final class VideoProxyPlugin implements FlutterPlugin, MethodChannel.Meth
 
     @Override
     public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-        m_2.e(call, "call");
-        m_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only getPlatformVersion is answered, for example "Android 14"; other methods fail on the
         // Dart side with MissingPluginException.
-        if (m_2.a(call.method, "getPlatformVersion")) {
+        if (Intrinsics.areEqual(call.method, "getPlatformVersion")) {
             result.success("Android " + Build.VERSION.RELEASE);
         } else {
             result.notImplemented();

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.reflect.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomHolder extends AbstractRandom {
     public Random getRandom() {
         // The cast to Random fails with ClassCastException if randomHolder yields another type.
         Object tmpVar = this.randomHolder.get();
-        ObjectChecks.checkExpressionValue(tmpVar, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(tmpVar, "get(...)");
         return (Random)tmpVar;
     }
 }

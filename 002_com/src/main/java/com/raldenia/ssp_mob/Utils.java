@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the current activity in a static field. Every helper here reads through it.
@@ -24,7 +24,7 @@ public final class Utils {
             else {
                 // Reports the activity as uninitialized when onAttachedToActivity has not run yet,
                 // instead of handing back null.
-                Checks.throwUninitializedProperty("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 return null;
             }
         }
@@ -32,7 +32,7 @@ public final class Utils {
         public final Context getContext() {
             // Requires a stored activity. The metrics come from its application context.
             final Context context = getActivity().getApplicationContext();
-            Checks.checkExpressionNotNull(context, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             return context;
         }
 
@@ -46,7 +46,7 @@ public final class Utils {
 
         // Measures the view and returns its size in density-independent pixels.
         public final Size getSize(final View view) {
-            Checks.checkParameterNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // UNSPECIFIED lets the view report its own preferred size, and the screen size is only
             // a hint. For example, 360 px measured at density 2.0 returns 180.
             view.measure(
@@ -63,13 +63,13 @@ public final class Utils {
         public final void setActivity(final Activity  activity) {
             // Null is rejected, so a stored activity can only be replaced, never cleared, through
             // this setter.
-            Checks.checkParameterNotNull(activity, "<set-?>");
+            Intrinsics.checkNotNullParameter(activity, "<set-?>");
             Utils.activity = activity;
         }
 
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,0 +1,17 @@
+package io.flutter.plugins;
+
+import androidx.annotation.NonNull;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Adds every plug-in of the app to the engine.
+ */
+public final class GeneratedPluginRegistrant {
+
+    public static void registerWith(@NonNull FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new app.plugin.NativeDialogPlugin());
+        flutterEngine.getPlugins().add(new app.plugin2.VideoProxyPlugin());
+        flutterEngine.getPlugins().add(new pkginfo.PkgInfoPlugin());
+    }
+}

@@ -1,0 +1,66 @@
+package io.flutter.plugin.common;
+
+/**
+ * Stand-in for the Flutter embedding's EventChannel: the other side's "listen" and "cancel"
+ * method calls reach a StreamHandler, whose sink sends each event as a success or error envelope
+ * and the end of the stream as an empty message.
+ */
+public final class EventChannel {
+    private final BinaryMessenger messenger;
+    private final String name;
+    private final MethodCodec codec;
+
+    public EventChannel(BinaryMessenger messenger, String name) {
+        this(messenger, name, StandardMethodCodec.INSTANCE);
+    }
+
+    public EventChannel(BinaryMessenger messenger, String name, MethodCodec codec) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public void setStreamHandler(StreamHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
+            MethodCall call = codec.decodeMethodCall(message);
+            if ("listen".equals(call.method)) {
+                handler.onListen(call.arguments, new EventSink() {
+                    @Override
+                    public void success(Object event) {
+                        messenger.send(name, codec.encodeSuccessEnvelope(event));
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        messenger.send(name, codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+                    }
+
+                    @Override
+                    public void endOfStream() {
+                        messenger.send(name, null);
+                    }
+                });
+                reply.reply(codec.encodeSuccessEnvelope(null));
+            } else if ("cancel".equals(call.method)) {
+                handler.onCancel(call.arguments);
+                reply.reply(codec.encodeSuccessEnvelope(null));
+            } else {
+                reply.reply(null);
+            }
+        });
+    }
+
+    public interface StreamHandler {
+        void onListen(Object arguments, EventSink events);
+
+        void onCancel(Object arguments);
+    }
+
+    public interface EventSink {
+        void success(Object event);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void endOfStream();
+    }
+}

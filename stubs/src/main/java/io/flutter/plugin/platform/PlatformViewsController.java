@@ -1,0 +1,59 @@
+package io.flutter.plugin.platform;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Flutter embedding's PlatformViewsController: keeps the factories by view type
+ * and, when Dart asks for a view, makes it with the creation arguments in the factory's codec.
+ */
+public class PlatformViewsController implements PlatformViewRegistry {
+    private final Context context;
+    private final Map<String, PlatformViewFactory> factories = new HashMap<>();
+    private final SparseArray<PlatformView> views = new SparseArray<>();
+
+    public PlatformViewsController(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public boolean registerViewFactory(String viewType, PlatformViewFactory factory) {
+        if (factories.containsKey(viewType)) {
+            return false;
+        }
+        factories.put(viewType, factory);
+        return true;
+    }
+
+    /**
+     * Makes view viewId of viewType on context, as Dart's create call does; args are the creation
+     * arguments encoded in the factory's codec (or null).
+     */
+    public PlatformView createView(Context context, String viewType, int viewId, ByteBuffer args) {
+        PlatformViewFactory factory = factories.get(viewType);
+        if (factory == null) {
+            throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewType);
+        }
+        Object params = args == null || factory.getCreateArgsCodec() == null
+                ? null : factory.getCreateArgsCodec().decodeMessage(args);
+        PlatformView view = factory.create(context == null ? this.context : context, viewId, params);
+        views.put(viewId, view);
+        return view;
+    }
+
+    public PlatformView getView(int viewId) {
+        return views.get(viewId);
+    }
+
+    public void disposeView(int viewId) {
+        PlatformView view = views.get(viewId);
+        if (view != null) {
+            views.remove(viewId);
+            view.dispose();
+        }
+    }
+}
