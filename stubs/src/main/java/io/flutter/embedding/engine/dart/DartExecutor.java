@@ -13,14 +13,25 @@ import java.util.TreeMap;
  * handlers answer the Dart end, and what it sends goes to the Dart end's handler for the channel.
  * getDartMessenger() is the Dart end, for whoever plays Dart (tests, the start example): what it
  * sends reaches the platform handler of the channel, which hands its reply back. A message on a
- * channel with no handler at the other end gets a null reply, as from a missing plug-in.
+ * channel with no handler at the other end gets a null reply, as from a missing plug-in; on the
+ * Dart end, the listener set with setDartListener hears such messages instead.
  * Delivery is synchronous, on the caller's thread.
  */
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> platformHandlers = new TreeMap<>();
     private final Map<String, BinaryMessageHandler> dartHandlers = new TreeMap<>();
-    private final BinaryMessenger platformEnd = new End(platformHandlers, dartHandlers);
-    private final BinaryMessenger dartEnd = new End(dartHandlers, platformHandlers);
+    private final BinaryMessenger platformEnd = new End(platformHandlers, dartHandlers, this);
+    private final BinaryMessenger dartEnd = new End(dartHandlers, platformHandlers, null);
+    private DartListener dartListener;
+
+    /** What hears the messages sent to Dart on channels where Dart set no handler. */
+    public interface DartListener {
+        void onMessage(String channel, ByteBuffer message, BinaryReply reply);
+    }
+
+    public void setDartListener(DartListener listener) {
+        dartListener = listener;
+    }
 
     public BinaryMessenger getBinaryMessenger() {
         return platformEnd;
@@ -53,10 +64,12 @@ public class DartExecutor implements BinaryMessenger {
     private static final class End implements BinaryMessenger {
         private final Map<String, BinaryMessageHandler> own;
         private final Map<String, BinaryMessageHandler> other;
+        private final DartExecutor toDart;
 
-        End(Map<String, BinaryMessageHandler> own, Map<String, BinaryMessageHandler> other) {
+        End(Map<String, BinaryMessageHandler> own, Map<String, BinaryMessageHandler> other, DartExecutor toDart) {
             this.own = own;
             this.other = other;
+            this.toDart = toDart;
         }
 
         @Override
@@ -68,7 +81,9 @@ public class DartExecutor implements BinaryMessenger {
         public void send(String channel, ByteBuffer message, BinaryReply callback) {
             BinaryMessageHandler handler = other.get(channel);
             BinaryReply reply = callback == null ? answer -> { } : answer -> callback.reply(rewound(answer));
-            if (handler == null) {
+            if (handler == null && toDart != null && toDart.dartListener != null) {
+                toDart.dartListener.onMessage(channel, rewound(message), reply);
+            } else if (handler == null) {
                 reply.reply(null);
             } else {
                 handler.onMessage(rewound(message), reply);

@@ -1,0 +1,93 @@
+package ru.renmetra.client;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import duotsdk.server.DuotSdkServer;
+
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * The start example: starts the app (MainActivity, as the launcher does) under Robolectric with
+ * DUOTSDK's server stand-in on this machine, and plays the Dart side from the calls file named by
+ * -Dcalls, one call a line:
+ * <pre>
+ * &lt;channel&gt; &lt;method&gt; &lt;json arguments&gt;   a method call in the standard method codec
+ * message &lt;channel&gt; &lt;json&gt;              a basic message in the standard message codec
+ * view &lt;viewType&gt; &lt;json&gt;                creates a platform view through its factory
+ * click &lt;button text&gt;                   clicks a button of the dialog on screen
+ * </pre>
+ * It prints each reply and each event the app sends to Dart. With no file it prints the channels
+ * the app registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+
+    @Test
+    public void run() throws Exception {
+        DuotSdkServer.startLocal();
+        DartSide.signApp();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DartSide dart = new DartSide(activity);
+        dart.printTo(System.out::println);
+        String calls = System.getProperty("calls");
+        if (calls == null || calls.isEmpty()) {
+            for (String channel : dart.channels()) {
+                System.out.println("channel " + channel);
+            }
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(calls), StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+", 3);
+            String rest = words.length > 2 ? words[2] : null;
+            if (words[0].equals("click")) {
+                click(line.substring("click".length()).trim());
+            } else if (words[0].equals("message")) {
+                print(dart.message(words[1], StandardMessageCodec.INSTANCE, DartSide.fromJson(rest)));
+            } else if (words[0].equals("view")) {
+                PlatformView view = dart.view(words[1], DartSide.fromJson(rest));
+                System.out.println("view " + words[1] + ": " + view.getView());
+            } else {
+                print(dart.call(words[0], words[1], DartSide.fromJson(rest)));
+            }
+        }
+    }
+
+    private static void print(DartSide.Reply reply) {
+        reply.whenAnswered(answer -> System.out.println("reply " + answer));
+    }
+
+    private static void click(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                    DialogInterface.BUTTON_NEUTRAL}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    DartSide.idle();
+                    return;
+                }
+            }
+        }
+        System.out.println("no button " + text + " on screen");
+    }
+}
