@@ -13,5 +13,6 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.plugin.NativeDialogPlugin());
         flutterEngine.getPlugins().add(new app.plugin2.VideoProxyPlugin());
         flutterEngine.getPlugins().add(new pkginfo.PkgInfoPlugin());
+        flutterEngine.getPlugins().add(new player2.PlayerPlugin());
     }
 }
