@@ -25,6 +25,8 @@ public final class UmengConfig {
             context.getPackageName(),
             PackageManager.GET_META_DATA
         );
+        // No meta-data at all gives an empty key, so init skips preInit.
+        if (info.metaData == null) return new AppKeyChannel("", "");
         // String.valueOf turns a missing entry into the text "null", which is not empty, so init
         // still calls preInit.
         String appKey = String.valueOf(info.metaData.get(keyMetaName));

@@ -60,6 +60,7 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             // appID, channelID and custom are cast to String. A missing argument comes through as
             // null, and a non-String value throws ClassCastException.
             TalkingDataSDK.init(context, (String) call.argument("appID"), (String) call.argument("channelID"), (String) call.argument("custom"));
+            result.success(null);
             return;
         }
         if (Intrinsics.areEqual(method, "onEvent")) {
@@ -70,6 +71,7 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             }
             // params must arrive as a Dart map. A missing eventID or params is passed on as null.
             TalkingDataSDK.onEvent(context2, (String) call.argument("eventID"), (Map) call.argument("params"));
+            result.success(null);
             return;
         }
         // Any other method name gets notImplemented, which the Dart side sees as

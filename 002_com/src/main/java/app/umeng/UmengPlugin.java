@@ -47,6 +47,7 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
       // Missing "appId" or "channelID" arguments arrive here as null. Device type 1 and no push
       // secret are passed.
       UMConfigure.init(ctx, (String)call.argument("appId"), (String)call.argument("channelID"), 1, (String)null);
+      result.success(null);
     } else if (Intrinsics.areEqual(call.method, "onEvent")) {
       Context ctx = this.context;
       if (ctx == null) {
@@ -56,6 +57,7 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
       // "params" must be a map or absent, otherwise the cast throws ClassCastException.
       MobclickAgent.onEventObject(ctx, (String)call.argument("eventID"), (Map)call.argument("params"));
+      result.success(null);
     } else {
       // Any method name other than "init" and "onEvent" is answered as not implemented.
       result.notImplemented();

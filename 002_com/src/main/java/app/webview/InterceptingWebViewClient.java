@@ -8,9 +8,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 
-import app.tuples.Tuples;
+import kotlin.TuplesKt;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -25,7 +25,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
 
     public static final void notifyIntercepted(InterceptingWebViewClient client,WebResourceRequest request) {
         // The id tells the receiver which client saw the url.
-        client.channel.invokeMethod("intercepted", Maps.mapOf(Tuples.pair("url", request.getUrl().toString()), Tuples.pair("id", Integer.valueOf(client.requestId))));
+        client.channel.invokeMethod("intercepted", MapsKt.mapOf(TuplesKt.to("url", request.getUrl().toString()), TuplesKt.to("id", Integer.valueOf(client.requestId))));
     }
 
     @Override

@@ -3,12 +3,15 @@ package ru.renmetra.client;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import duotsdk.server.DuotSdkServer;
 
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
+
+import tech.norrotro.headless_webview.HeadlessWebviewPlugin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,9 @@ import java.nio.file.Paths;
  * message &lt;channel&gt; &lt;json&gt;              a basic message in the standard message codec
  * view &lt;viewType&gt; &lt;json&gt;                creates a platform view through its factory
  * click &lt;button text&gt;                   clicks a button of the dialog on screen
+ * request &lt;id&gt; &lt;url&gt;                    a request of the headless web view of id, through its
+ *                                       client as the WebView engine makes it (Robolectric's
+ *                                       WebView loads nothing)
  * </pre>
  * It prints each reply and each event the app sends to Dart. With no file it prints the channels
  * the app registered.
@@ -60,6 +66,8 @@ public class StartExample {
             String rest = words.length > 2 ? words[2] : null;
             if (words[0].equals("click")) {
                 click(line.substring("click".length()).trim());
+            } else if (words[0].equals("request")) {
+                request(activity, Integer.parseInt(words[1]), rest);
             } else if (words[0].equals("message")) {
                 print(dart.message(words[1], StandardMessageCodec.INSTANCE, DartSide.fromJson(rest)));
             } else if (words[0].equals("view")) {
@@ -73,6 +81,18 @@ public class StartExample {
 
     private static void print(DartSide.Reply reply) {
         reply.whenAnswered(answer -> System.out.println("reply " + answer));
+    }
+
+    private static void request(MainActivity activity, int id, String url) {
+        HeadlessWebviewPlugin plugin = (HeadlessWebviewPlugin) activity.getFlutterEngine().getPlugins()
+                .get(HeadlessWebviewPlugin.class);
+        WebView webView = plugin.webViews.get(id);
+        if (webView == null) {
+            System.out.println("no headless web view " + id);
+            return;
+        }
+        webView.getWebViewClient().shouldInterceptRequest(webView, DartSide.webRequest(url));
+        DartSide.idle();
     }
 
     private static void click(String text) {

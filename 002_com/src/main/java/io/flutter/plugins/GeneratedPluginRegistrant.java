@@ -14,5 +14,8 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.plugin2.VideoProxyPlugin());
         flutterEngine.getPlugins().add(new pkginfo.PkgInfoPlugin());
         flutterEngine.getPlugins().add(new player2.PlayerPlugin());
+        flutterEngine.getPlugins().add(new app.umeng.UmengPlugin());
+        flutterEngine.getPlugins().add(new welritix.WelriTixPlugin());
+        flutterEngine.getPlugins().add(new tech.norrotro.headless_webview.HeadlessWebviewPlugin());
     }
 }
