@@ -95,7 +95,7 @@ public final class VideoPlayer implements MethodChannel.MethodCallHandler {
         switch (call.method) {
             case "open":
                 initialized = false;
-                exoPlayer.setMediaItem(MediaItem.fromUri(String.valueOf(call.<String>argument("url"))));
+                exoPlayer.setMediaItem(MediaItem.fromUri(call.<String>argument("url")));
                 exoPlayer.prepare();
                 break;
             case "play":
