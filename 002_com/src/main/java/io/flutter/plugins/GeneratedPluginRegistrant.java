@@ -13,6 +13,7 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.plugin.NativeDialogPlugin());
         flutterEngine.getPlugins().add(new app.plugin2.VideoProxyPlugin());
         flutterEngine.getPlugins().add(new pkginfo.PkgInfoPlugin());
+        flutterEngine.getPlugins().add(new com.raldenia.ssp_mob.SspMobPlugin());
         flutterEngine.getPlugins().add(new player2.PlayerPlugin());
         flutterEngine.getPlugins().add(new app.umeng.UmengPlugin());
         flutterEngine.getPlugins().add(new welritix.WelriTixPlugin());

@@ -1,7 +1,10 @@
 package io.flutter.plugin.platform;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -42,6 +45,11 @@ public class PlatformViewsController implements PlatformViewRegistry {
                 ? null : factory.getCreateArgsCodec().decodeMessage(args);
         PlatformView view = factory.create(context == null ? this.context : context, viewId, params);
         views.put(viewId, view);
+        // As the embedding shows the view inside the Flutter view, it goes into the activity's content.
+        View shown = view.getView();
+        if (context instanceof Activity && shown != null && shown.getParent() == null) {
+            ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(shown);
+        }
         return view;
     }
 
