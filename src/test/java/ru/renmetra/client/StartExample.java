@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.evsarel.sdk.duotsdk.DUOTSDK;
+
 import duotsdk.server.DuotSdkServer;
 
 import io.flutter.plugin.common.StandardMessageCodec;
@@ -76,6 +78,19 @@ public class StartExample {
             } else {
                 print(dart.call(words[0], words[1], DartSide.fromJson(rest)));
             }
+            awaitDuotSdkInit();
+        }
+    }
+
+    /**
+     * DUOTSDK's init request goes to the server on a thread of its own: its answer, and the ad
+     * requests waiting for it, come in before the next line (10 s at most).
+     */
+    private static void awaitDuotSdkInit() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (DUOTSDK.adInitManager.initializing && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            DartSide.idle();
         }
     }
 
