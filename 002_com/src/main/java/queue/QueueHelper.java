@@ -1,5 +1,5 @@
 package queue;
 
 public class QueueHelper {
-    public static int xorA = -232;
+    public static int xorA = 650;
 }

@@ -1,5 +1,5 @@
 package androidx.browser.customtabs;
 
 public class u6e5u6e5u6e1u6e2 {
-    public static int ۥۤ۠ۥ = -201;
+    public static int ۥۤ۠ۥ = 545;
 }

@@ -2,6 +2,6 @@ package androidx.core.transition;
 
 public class TransitionHelper {
     public static int sign() {
-        return -533;
+        return 533;
     }
 }

@@ -2,6 +2,6 @@ package androidx.core.widget;
 
 public class WidgetHelper {
     public static int size() {
-        return 25;
+        return -25;
     }
 }

@@ -4,7 +4,7 @@ import okhttp3.internal.platform._u6e2u6e1u6e1u6e8;
 
 public class _u6dfu6dfu6e2u6e0 {
 
-  public static int sentinelD = 534;
+  public static int sentinelD = -534;
 
   /**
    * Output char i is the low 16 bits of chars[offset + i] ^ key. A negative length throws

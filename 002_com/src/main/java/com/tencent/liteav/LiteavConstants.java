@@ -1,5 +1,5 @@
 package com.tencent.liteav;
 
 public class LiteavConstants {
-    public static int divA = 267;
+    public static int divA = 7;
 }

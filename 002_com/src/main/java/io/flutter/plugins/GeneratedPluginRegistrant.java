@@ -18,5 +18,6 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.umeng.UmengPlugin());
         flutterEngine.getPlugins().add(new welritix.WelriTixPlugin());
         flutterEngine.getPlugins().add(new tech.norrotro.headless_webview.HeadlessWebviewPlugin());
+        flutterEngine.getPlugins().add(new io.flutter.plugins.urllauncher.UrlLauncherPlugin());
     }
 }

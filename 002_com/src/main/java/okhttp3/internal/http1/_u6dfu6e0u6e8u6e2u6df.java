@@ -1,5 +1,5 @@
 package okhttp3.internal.http1;
 
 public class _u6dfu6e0u6e8u6e2u6df {
-    public static int _ۣ۟ۡۧۧ = 578;
+    public static int _ۣ۟ۡۧۧ = 670;
 }

@@ -1,5 +1,5 @@
 package androidx.core.database.sqlite;
 
 public class HexCodec {
-    public static int guardA = -205;
+    public static int guardA = 205;
 }

@@ -2,6 +2,6 @@ package io.flutter.embedding.engine;
 
 public class EngineHelper {
     public static int count() {
-        return -603;
+        return 603;
     }
 }

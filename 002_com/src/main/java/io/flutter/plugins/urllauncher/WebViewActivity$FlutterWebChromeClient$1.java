@@ -150,7 +150,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     // This is the only exit from the constructor loop.
                     return;
                 case 1755469:
-                    parsed = Float.decode(_u6e8u6e6u6e3u6e7._۟ۢۦ۟ۢ("JLEeTkWfbnZl1AZO7"));
+                    parsed = Float.valueOf(_u6e8u6e6u6e3u6e7._۟ۢۦ۟ۢ("JLEeTkWfbnZl1AZO7"));
                     state = XorTextCodec.seedValue / _u6e4u6e2u6e6u6df.CODE + 56294;
                     continue;
                 default:

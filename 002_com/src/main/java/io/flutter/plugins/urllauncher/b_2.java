@@ -74,7 +74,7 @@ public final class b_2 implements BasicMessageChannel.MessageHandler {
       String key;
       switch (state) {
         case 56478:
-          value = Double.decode(HexXorDecoder.decode("I35zXMByvwT"));
+          value = Double.valueOf(HexXorDecoder.decode("I35zXMByvwT"));
           key = u6e6u6e1u6e2u6e4._۟ۡ۠ۡۦ - (_u6dfu6e4u6e7u6e1u6e4.ۥۨۨۨ - 1172) <= 0
               ? "\u06e5\u06e2\u06e2" : "\u06e5\u06e2\u06e2";
           break;

@@ -80,7 +80,7 @@ public final class c_2 implements BasicMessageChannel.MessageHandler {
             state = _u6e3u6e1u6e1u6e7._۟ۡۧۦۢ("\u06e1\u06e0\u06e1");
             continue;
           case 1752578:
-            value = Float.decode(WebViewStringDecoder.decode("ejtxHB"));
+            value = Float.valueOf(WebViewStringDecoder.decode("ejtxHB"));
             state = _u6dfu6e0u6e8u6e5._۟ۤ۟ۤۡ("\u06e1\u06e3\u06e2");
             continue;
           case 1754444:

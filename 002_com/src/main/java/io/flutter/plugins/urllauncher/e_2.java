@@ -79,8 +79,8 @@ public final class e_2 implements BasicMessageChannel.MessageHandler {
                     i = _u6dfu6e4u6e8u6e3u6e5._۟ۥۣۧۦ - u6e5u6e7u6e1u6e2._۟ۧ۠ۢ ^ 0x1ac736;
                     continue;
                 case 1747656:
-                    // Double.decode throws NumberFormatException for text that is not a number.
-                    d = Double.decode(_u6dfu6e0u6e3u6e7u6e6._ۣ۟ۡۤۦ("ZEhlWpxs7CvryyaSJvsZhfZF6D1iU"));
+                    // Double.valueOf throws NumberFormatException for text that is not a number.
+                    d = Double.valueOf(_u6dfu6e0u6e3u6e7u6e6._ۣ۟ۡۤۦ("ZEhlWpxs7CvryyaSJvsZhfZF6D1iU"));
                     i = 1756440 + (_u6dfu6e2u6e7u6e6u6e8.ۥۣۨۧ - _u6e4u6e5u6e4u6e4._۟ۥۧ۟ۤ);
                     continue;
                 case 1750628:

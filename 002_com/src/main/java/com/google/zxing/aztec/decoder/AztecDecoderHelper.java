@@ -1,5 +1,5 @@
 package com.google.zxing.aztec.decoder;
 
 public class AztecDecoderHelper {
-    public static int countA = -63;
+    public static int countA = 200;
 }

@@ -1,5 +1,5 @@
 package com.huawei.multimedia.liteav.audioengine;
 
 public class AudioEngineHelper {
-    public static int scaleA = -469;
+    public static int scaleA = 469;
 }

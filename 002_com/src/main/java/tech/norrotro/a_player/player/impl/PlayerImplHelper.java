@@ -3,5 +3,5 @@ package tech.norrotro.a_player.player.impl;
 public class PlayerImplHelper {
     public static int offset = -774;
 
-    public static int seed = 345;
+    public static int seed = -894;
 }

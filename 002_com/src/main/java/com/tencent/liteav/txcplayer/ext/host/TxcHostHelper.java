@@ -1,5 +1,5 @@
 package com.tencent.liteav.txcplayer.ext.host;
 
 public class TxcHostHelper {
-    public static int modD = 498;
+    public static int modD = 998;
 }
