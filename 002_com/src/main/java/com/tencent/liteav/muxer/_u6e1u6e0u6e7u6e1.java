@@ -4,7 +4,7 @@ import analytics.XorDecoderUtil;
 
 import com.huawei.agconnect.core.flutter._u6e7u6e8u6e0u6e1;
 
-import io.flutter.embedding.android.Flutteru410ctivity;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.systemchannels.LifecycleChannel;
 
@@ -79,7 +79,7 @@ public class _u6e1u6e0u6e7u6e1 {
         // Back is pressed only for a strictly positive value, so zero does nothing. The cast
         // throws for other types.
         if (_u6e3u6e7u6e5u6df.ۦۧۤ۠() > 0) {
-            ((Flutteru410ctivity) activity).onBackPressed();
+            ((FlutterActivity) activity).onBackPressed();
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.media3.extractor.text.ttml._u6e2u6e6u6e1;
 import com.bumptech.glide.load.model._u6dfu6e2u6e6u6dfu6e5;
 import com.google.zxing.integration.android._u6dfu6e0u6dfu6e4u6e7;
 
-import io.flutter.embedding.android.Flutteru410ctivity;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.android.RenderMode;
 
 import java.io.ByteArrayOutputStream;
@@ -20,10 +20,10 @@ public class FlutterBackHelper {
     }
 
     public static void unregisterBackCallback(Object activity) {
-        // Unregisters only when the check is negative; activity must be a Flutteru410ctivity, or
+        // Unregisters only when the check is negative; activity must be a FlutterActivity, or
         // the cast throws.
         if (_u6e2u6e6u6e1._۟ۢۨۥ۠() < 0) {
-            ((Flutteru410ctivity) activity).unregisterOnBackInvokedCallback();
+            ((FlutterActivity) activity).unregisterOnBackInvokedCallback();
         }
     }
 

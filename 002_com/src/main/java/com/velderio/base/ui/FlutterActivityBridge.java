@@ -9,7 +9,7 @@ import androidx.profileinstaller._u6dfu6e7u6e4u6e2u6e3;
 import com.google.zxing.common._u6dfu6e6u6e2u6e3;
 import com.tencent.thumbplayer.strings3._u6e3u6e7u6e4;
 
-import io.flutter.embedding.android.Flutteru410ctivity;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.android.KeyEmbedderResponder;
 import io.flutter.embedding.android.KeyboardMap;
 import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
@@ -81,7 +81,7 @@ public class FlutterActivityBridge {
      */
     public static void registerBack(Object activity) {
         if (_u6e4u6e5u6e4u6df._۟ۥۣ۟ۧ() > 0) {
-            ((Flutteru410ctivity) activity).registerOnBackInvokedCallback();
+            ((FlutterActivity) activity).registerOnBackInvokedCallback();
         }
     }
 

@@ -99,7 +99,7 @@ public class WindowInfoRepositoryCallbackAdapterWrapper {
                 case 1752457:
                     // number is printed only in case 1753515. It stays null there unless this case
                     // ran first.
-                    number = Double.decode(u6e6u6e5u6e3u6e7._۟۟ۥۦ۟("BKkQOwWiUvFXPjpC"));
+                    number = Double.valueOf(u6e6u6e5u6e3u6e7._۟۟ۥۦ۟("BKkQOwWiUvFXPjpC"));
                     if (_u6dfu6dfu6e8u6e5u6e6._ۣۤ۟۟ - _u6dfu6e2u6e0u6e6u6e6._ۤۤۦۥ / 1143 >= 0) {
                         state = _u6e1u6e4u6e2u6e3._۠ۨۢۤ("\u06e5\u06e0\u06e4");
                         continue;

@@ -1,6 +1,7 @@
 package io.flutter.embedding.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -22,6 +23,34 @@ public class FlutterActivity extends Activity {
         configureFlutterEngine(flutterEngine);
         flutterEngine.getActivityControlSurface().attachToActivity(this);
         setContentView(new FrameLayout(this));
+    }
+
+    /** Builds the intent that starts a FlutterActivity (or a subclass) on a new engine. */
+    public static NewEngineIntentBuilder withNewEngine() {
+        return new NewEngineIntentBuilder(FlutterActivity.class);
+    }
+
+    public static class NewEngineIntentBuilder {
+        private final Class<? extends FlutterActivity> activityClass;
+
+        public NewEngineIntentBuilder(Class<? extends FlutterActivity> activityClass) {
+            this.activityClass = activityClass;
+        }
+
+        public Intent build(Context context) {
+            return new Intent(context, activityClass);
+        }
+    }
+
+    public FlutterActivityLaunchConfigs.BackgroundMode getBackgroundMode() {
+        return FlutterActivityLaunchConfigs.BackgroundMode.opaque;
+    }
+
+    /** Back presses go to the activity itself here: there is no Dart navigator to ask. */
+    public void registerOnBackInvokedCallback() {
+    }
+
+    public void unregisterOnBackInvokedCallback() {
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

@@ -6,6 +6,11 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
+import io.flutter.view.TextureRegistry;
+
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
@@ -51,6 +56,21 @@ public class PlatformViewsController implements PlatformViewRegistry {
             ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(shown);
         }
         return view;
+    }
+
+    /** The old embedding's attach; views are made on the controller's own context here. */
+    public void attach(Context context, TextureRegistry textureRegistry, DartExecutor dartExecutor) {
+    }
+
+    public void attachToView(FlutterView flutterView) {
+    }
+
+    public void attachToFlutterRenderer(FlutterRenderer flutterRenderer) {
+    }
+
+    /** False: no platform view hands its input connection to the Flutter view. */
+    public boolean checkInputConnectionProxy(View view) {
+        return false;
     }
 
     public PlatformView getView(int viewId) {

@@ -11,7 +11,7 @@ import com.tencent.liteav.txcplayer.xorcipher._u6e4u6dfu6e4u6e5;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.flutter.embedding.android.FlutterSurfaceView;
-import io.flutter.embedding.android.Flutteru410ctivity;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterShellArgs;
 import io.flutter.view.FlutterMain;
 
@@ -114,7 +114,7 @@ public class VivoLaunchHelper {
         // Null is returned unless MemoryCacheHelper.computeMask() is positive, so callers must handle
         // null.
         if (MemoryCacheHelper.computeMask() > 0) {
-            mode = ((Flutteru410ctivity) activity).getBackgroundMode();
+            mode = ((FlutterActivity) activity).getBackgroundMode();
         } else {
             mode = null;
         }

@@ -43,6 +43,29 @@ public class FlutterRenderer implements TextureRegistry {
         return entry;
     }
 
+    /** Drawing metrics of the Flutter view, in physical pixels. */
+    public static final class ViewportMetrics {
+        public int viewPaddingTop;
+        public int systemGestureInsetTop;
+        public int systemGestureInsetLeft;
+    }
+
+    public enum DisplayFeatureState {
+        UNKNOWN,
+        POSTURE_FLAT,
+        POSTURE_HALF_OPENED
+    }
+
+    public void onTrimMemory(int level) {
+    }
+
+    /** Nothing is drawn, so there is no surface to swap. */
+    public void swapSurface(Surface surface) {
+    }
+
+    public void removeIsDisplayingFlutterUiListener(FlutterUiDisplayListener listener) {
+    }
+
     /** The entry under id, or null once released. */
     public SurfaceTextureEntry getTexture(long id) {
         return textures.get(id);

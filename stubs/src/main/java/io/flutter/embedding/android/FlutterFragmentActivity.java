@@ -1,0 +1,32 @@
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+/**
+ * Stand-in for the Flutter embedding's FlutterFragmentActivity.
+ */
+public class FlutterFragmentActivity extends Activity {
+    public static final int FRAGMENT_CONTAINER_ID = 0x2a9c4c0e;
+
+    /** The arguments Dart's entrypoint gets: none here. */
+    public List<String> getDartEntrypointArgs() {
+        return null;
+    }
+
+    /** Builds the intent that starts a FlutterFragmentActivity (or a subclass) on a new engine. */
+    public static class NewEngineIntentBuilder {
+        private final Class<? extends FlutterFragmentActivity> activityClass;
+
+        public NewEngineIntentBuilder(Class<? extends FlutterFragmentActivity> activityClass) {
+            this.activityClass = activityClass;
+        }
+
+        public Intent build(Context context) {
+            return new Intent(context, activityClass);
+        }
+    }
+}

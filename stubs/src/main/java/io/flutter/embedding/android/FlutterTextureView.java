@@ -1,0 +1,27 @@
+package io.flutter.embedding.android;
+
+import android.content.Context;
+import android.view.Surface;
+import android.view.TextureView;
+
+/**
+ * Stand-in for the Flutter embedding's FlutterTextureView, with the synthetic accessors of its
+ * state; no renderer draws into it.
+ */
+public class FlutterTextureView extends TextureView {
+    private boolean isSurfaceAvailableForRendering;
+    private Surface renderSurface;
+
+    public FlutterTextureView(Context context) {
+        super(context);
+    }
+
+    public static Surface access$502(FlutterTextureView view, Surface surface) {
+        view.renderSurface = surface;
+        return surface;
+    }
+
+    public static boolean _ۣۨۤۤ(FlutterTextureView view) {
+        return view.isSurfaceAvailableForRendering;
+    }
+}

@@ -1,0 +1,9 @@
+package io.flutter.embedding.android;
+
+/**
+ * Stand-in for the Flutter embedding's TransparencyMode.
+ */
+public enum TransparencyMode {
+    opaque,
+    transparent
+}

@@ -1,0 +1,7 @@
+package io.flutter.embedding.engine.systemchannels;
+
+/**
+ * Stand-in for the Flutter embedding's PlatformChannel; no Dart listens to it here.
+ */
+public class PlatformChannel {
+}
