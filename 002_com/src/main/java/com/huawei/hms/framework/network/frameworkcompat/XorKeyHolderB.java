@@ -1,5 +1,5 @@
 package com.huawei.hms.framework.network.frameworkcompat;
 
 public class XorKeyHolderB {
-    public static int lenA = 95;
+    public static int lenA = -95;
 }
