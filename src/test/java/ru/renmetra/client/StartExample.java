@@ -12,6 +12,7 @@ import duotsdk.server.DuotSdkServer;
 
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugins.urllauncher.Messages;
 
 import tech.norrotro.headless_webview.HeadlessWebviewPlugin;
 
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The start example: starts the app (MainActivity, as the launcher does) under Robolectric with
@@ -31,7 +35,9 @@ import java.nio.file.Paths;
  * -Dcalls, one call a line:
  * <pre>
  * &lt;channel&gt; &lt;method&gt; &lt;json arguments&gt;   a method call in the standard method codec
- * message &lt;channel&gt; &lt;json&gt;              a basic message in the standard message codec
+ * message &lt;channel&gt; &lt;json&gt;              a basic message in the standard message codec (in
+ *                                       url_launcher's codec on its channels, where a JSON object
+ *                                       with showTitle or enableJavaScript is that option type)
  * view &lt;viewType&gt; &lt;json&gt;                creates a platform view through its factory
  * click &lt;button text&gt;                   clicks a button of the dialog on screen
  * request &lt;id&gt; &lt;url&gt;                    a request of the headless web view of id, through its
@@ -43,6 +49,7 @@ import java.nio.file.Paths;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
+    private static final String URL_LAUNCHER = "dev.flutter.pigeon.url_launcher_android.";
 
     @Test
     public void run() throws Exception {
@@ -71,7 +78,11 @@ public class StartExample {
             } else if (words[0].equals("request")) {
                 request(activity, Integer.parseInt(words[1]), rest);
             } else if (words[0].equals("message")) {
-                print(dart.message(words[1], StandardMessageCodec.INSTANCE, DartSide.fromJson(rest)));
+                if (words[1].startsWith(URL_LAUNCHER)) {
+                    print(dart.message(words[1], Messages.UrlLauncherApi.getCodec(), urlLauncherArgs(DartSide.fromJson(rest))));
+                } else {
+                    print(dart.message(words[1], StandardMessageCodec.INSTANCE, DartSide.fromJson(rest)));
+                }
             } else if (words[0].equals("view")) {
                 PlatformView view = dart.view(words[1], DartSide.fromJson(rest));
                 System.out.println("view " + words[1] + ": " + view.getView());
@@ -92,6 +103,32 @@ public class StartExample {
             Thread.sleep(10);
             DartSide.idle();
         }
+    }
+
+    /** url_launcher's arguments: its option types where the JSON names their fields. */
+    private static Object urlLauncherArgs(Object args) {
+        if (!(args instanceof List)) {
+            return args;
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object arg : (List<?>) args) {
+            Map<?, ?> map = arg instanceof Map ? (Map<?, ?>) arg : null;
+            if (map != null && map.containsKey("showTitle")) {
+                Messages.BrowserOptions options = new Messages.BrowserOptions();
+                options.setShowTitle((Boolean) map.get("showTitle"));
+                arg = options;
+            } else if (map != null && map.containsKey("enableJavaScript")) {
+                Messages.WebViewOptions options = new Messages.WebViewOptions();
+                options.setEnableJavaScript((Boolean) map.get("enableJavaScript"));
+                options.setEnableDomStorage((Boolean) map.get("enableDomStorage"));
+                @SuppressWarnings("unchecked")
+                Map<String, String> headers = (Map<String, String>) map.get("headers");
+                options.setHeaders(headers);
+                arg = options;
+            }
+            list.add(arg);
+        }
+        return list;
     }
 
     private static void print(DartSide.Reply reply) {
