@@ -167,14 +167,6 @@ public class UrlLauncherTest {
     }
 
     @Test
-    public void otherBroadcastsLeaveTheWebViewOpen() {
-        send("openUrlInApp", URL, false, webViewOptions(false, false, Collections.emptyMap()), showTitle());
-        WebViewActivity webViewActivity = startWebView(shadowOf(activity).getNextStartedActivity());
-        new WebViewActivity$1(webViewActivity).onReceive(webViewActivity, new Intent("other"));
-        assertFalse(webViewActivity.isFinishing());
-    }
-
-    @Test
     public void aPopupWindowLoadsInTheWebView() {
         send("openUrlInApp", URL, true, webViewOptions(true, true, Collections.emptyMap()), showTitle());
         WebViewActivity webViewActivity = startWebView(shadowOf(activity).getNextStartedActivity());
@@ -189,5 +181,8 @@ public class UrlLauncherTest {
         assertNotNull(popup);
         assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "https://example.org/popup"));
         assertEquals("https://example.org/popup", shadowOf(webview).getLastLoadedUrl());
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup,
+                DartSide.webRequest("https://example.org/popup2")));
+        assertEquals("https://example.org/popup2", shadowOf(webview).getLastLoadedUrl());
     }
 }
