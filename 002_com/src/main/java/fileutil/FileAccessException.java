@@ -9,7 +9,7 @@ import java.io.File;
  */
 public final class FileAccessException extends FileSystemException {
     public FileAccessException(File file, File other, String reason) {
-        Intrinsics.checkNotNullParameter(file, "file");
         super(file, other, reason);
+        Intrinsics.checkNotNullParameter(file, "file");
     }
 }

@@ -14,8 +14,8 @@ public class FileSystemException extends IOException {
      * The message combines all three parts; the fields keep the raw values, including nulls.
      */
     public FileSystemException(File file, File other, String reason) {
-        Intrinsics.checkNotNullParameter(file, "file");
         super(FileExceptionMessagesKt.buildMessage(file, other, reason));
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.other = other;
         this.reason = reason;

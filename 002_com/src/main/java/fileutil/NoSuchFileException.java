@@ -10,8 +10,8 @@ public final class NoSuchFileException extends FileSystemException {
      * Example: mask 6 clears both, so the message is just the file path.
      */
     public NoSuchFileException(File file, File other, String reason) {
-        Intrinsics.checkNotNullParameter(file, "file");
         super(file, other, reason);
+        Intrinsics.checkNotNullParameter(file, "file");
     }
 
     // bits 2 and 4 of the mask replace other and reason with null

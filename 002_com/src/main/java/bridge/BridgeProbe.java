@@ -1,0 +1,9 @@
+package bridge;
+
+public class BridgeProbe {
+    public static int seed = 318;
+
+    public static int probeState() {
+        return seed;
+    }
+}
