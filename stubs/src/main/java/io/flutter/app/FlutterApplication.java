@@ -4,16 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 
 /**
- * Stand-in for the old Flutter embedding's FlutterApplication: keeps the current activity.
+ * Stand-in for the old Flutter embedding's FlutterApplication; no activity registers with it here.
  */
 public class FlutterApplication extends Application {
-    private Activity currentActivity;
 
     public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
-    public void setCurrentActivity(Activity activity) {
-        currentActivity = activity;
+        return null;
     }
 }

@@ -3,15 +3,11 @@ package io.flutter.app;
 import io.flutter.plugin.platform.PlatformViewsController;
 import io.flutter.view.FlutterNativeView;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * Stand-in for the old Flutter embedding's FlutterPluginRegistry: plug-in keys and the
- * platform-view controller.
+ * Stand-in for the old Flutter embedding's FlutterPluginRegistry; no old-style plug-in registers
+ * here.
  */
 public class FlutterPluginRegistry {
-    private final Set<String> plugins = new HashSet<>();
     private final PlatformViewsController platformViewsController;
 
     public FlutterPluginRegistry(PlatformViewsController platformViewsController) {
@@ -19,7 +15,7 @@ public class FlutterPluginRegistry {
     }
 
     public boolean hasPlugin(String key) {
-        return plugins.contains(key);
+        return false;
     }
 
     /** False: no plug-in keeps the native view alive. */

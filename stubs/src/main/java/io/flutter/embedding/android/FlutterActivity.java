@@ -1,7 +1,6 @@
 package io.flutter.embedding.android;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -25,21 +24,12 @@ public class FlutterActivity extends Activity {
         setContentView(new FrameLayout(this));
     }
 
-    /** Builds the intent that starts a FlutterActivity (or a subclass) on a new engine. */
     public static NewEngineIntentBuilder withNewEngine() {
-        return new NewEngineIntentBuilder(FlutterActivity.class);
+        return new NewEngineIntentBuilder();
     }
 
+    /** Builds the intent that starts a FlutterActivity on a new engine; nothing builds one here. */
     public static class NewEngineIntentBuilder {
-        private final Class<? extends FlutterActivity> activityClass;
-
-        public NewEngineIntentBuilder(Class<? extends FlutterActivity> activityClass) {
-            this.activityClass = activityClass;
-        }
-
-        public Intent build(Context context) {
-            return new Intent(context, activityClass);
-        }
     }
 
     public FlutterActivityLaunchConfigs.BackgroundMode getBackgroundMode() {

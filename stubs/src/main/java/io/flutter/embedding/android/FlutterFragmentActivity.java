@@ -17,16 +17,10 @@ public class FlutterFragmentActivity extends Activity {
         return null;
     }
 
-    /** Builds the intent that starts a FlutterFragmentActivity (or a subclass) on a new engine. */
     public static class NewEngineIntentBuilder {
-        private final Class<? extends FlutterFragmentActivity> activityClass;
-
-        public NewEngineIntentBuilder(Class<? extends FlutterFragmentActivity> activityClass) {
-            this.activityClass = activityClass;
-        }
 
         public Intent build(Context context) {
-            return new Intent(context, activityClass);
+            return new Intent(context, FlutterFragmentActivity.class);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.view.SurfaceView;
  */
 public class FlutterSurfaceView extends SurfaceView {
     private boolean isSurfaceAvailableForRendering;
-    private boolean isAttachedToFlutterRenderer;
 
     public FlutterSurfaceView(Context context) {
         super(context);
@@ -20,16 +19,14 @@ public class FlutterSurfaceView extends SurfaceView {
         return available;
     }
 
-    /** The surface changed size: nothing to tell a renderer. */
     public static void access$300(FlutterSurfaceView view, int width, int height) {
     }
 
-    /** The surface went away. */
     public static void access$400(FlutterSurfaceView view) {
-        view.isSurfaceAvailableForRendering = false;
     }
 
+    /** Whether a renderer is attached: never here. */
     public static boolean _۟ۡۦۤۡ(FlutterSurfaceView view) {
-        return view.isAttachedToFlutterRenderer;
+        return false;
     }
 }

@@ -9,7 +9,6 @@ import android.view.TextureView;
  * state; no renderer draws into it.
  */
 public class FlutterTextureView extends TextureView {
-    private boolean isSurfaceAvailableForRendering;
     private Surface renderSurface;
 
     public FlutterTextureView(Context context) {
@@ -21,7 +20,8 @@ public class FlutterTextureView extends TextureView {
         return surface;
     }
 
+    /** Whether the surface is available for rendering: never here. */
     public static boolean _ۣۨۤۤ(FlutterTextureView view) {
-        return view.isSurfaceAvailableForRendering;
+        return false;
     }
 }

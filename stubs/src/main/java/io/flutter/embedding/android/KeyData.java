@@ -5,31 +5,14 @@ package io.flutter.embedding.android;
  */
 public class KeyData {
     public long physicalKey;
-    public long logicalKey;
-    public Type type;
 
     public enum Type {
-        kDown(0),
-        kUp(1),
-        kRepeat(2);
-
-        private final long value;
-
-        Type(long value) {
-            this.value = value;
-        }
-
-        public long getValue() {
-            return value;
-        }
+        kDown,
+        kUp,
+        kRepeat;
 
         public static Type fromLong(long value) {
-            for (Type type : values()) {
-                if (type.value == value) {
-                    return type;
-                }
-            }
-            throw new AssertionError("Unexpected Type value");
+            return values()[(int) value];
         }
     }
 }

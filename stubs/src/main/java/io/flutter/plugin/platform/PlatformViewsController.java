@@ -2,7 +2,6 @@ package io.flutter.plugin.platform;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +21,6 @@ import java.util.Map;
 public class PlatformViewsController implements PlatformViewRegistry {
     private final Context context;
     private final Map<String, PlatformViewFactory> factories = new HashMap<>();
-    private final SparseArray<PlatformView> views = new SparseArray<>();
 
     public PlatformViewsController(Context context) {
         this.context = context;
@@ -49,7 +47,6 @@ public class PlatformViewsController implements PlatformViewRegistry {
         Object params = args == null || factory.getCreateArgsCodec() == null
                 ? null : factory.getCreateArgsCodec().decodeMessage(args);
         PlatformView view = factory.create(context == null ? this.context : context, viewId, params);
-        views.put(viewId, view);
         // As the embedding shows the view inside the Flutter view, it goes into the activity's content.
         View shown = view.getView();
         if (context instanceof Activity && shown != null && shown.getParent() == null) {
@@ -71,17 +68,5 @@ public class PlatformViewsController implements PlatformViewRegistry {
     /** False: no platform view hands its input connection to the Flutter view. */
     public boolean checkInputConnectionProxy(View view) {
         return false;
-    }
-
-    public PlatformView getView(int viewId) {
-        return views.get(viewId);
-    }
-
-    public void disposeView(int viewId) {
-        PlatformView view = views.get(viewId);
-        if (view != null) {
-            views.remove(viewId);
-            view.dispose();
-        }
     }
 }
