@@ -62,6 +62,14 @@ public class ExpressNativeAdManager extends AdLoaderBase {
     public void onActivityPaused(Activity activity) {
         super.onActivityPaused(activity);
         if (nativeAd != null) {
+            nativeAd.pause();
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        super.onActivityResumed(activity);
+        if (nativeAd != null) {
             nativeAd.resume();
         }
     }

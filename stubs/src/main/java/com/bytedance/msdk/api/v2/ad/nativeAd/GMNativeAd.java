@@ -31,8 +31,11 @@ public class GMNativeAd {
     }
 
     /**
-     * The placeholder plays nothing, so there is nothing to resume.
+     * The placeholder plays nothing, so there is nothing to pause or resume.
      */
+    public void pause() {
+    }
+
     public void resume() {
     }
 
