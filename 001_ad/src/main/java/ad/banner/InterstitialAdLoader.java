@@ -37,6 +37,17 @@ public class InterstitialAdLoader extends AdLoaderBase {
         adSlotId = payId;
     }
 
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        if (mTTFullVideoAd != null) {
+            mTTFullVideoAd.destroy();
+        }
+        // Unregistering stops a late config callback from starting a load after the activity is
+        // gone.
+        GMMediationAdSdk.unregisterConfigCallback(configCallback);
+    }
+
     public final void loadAd() {
         // Each load builds a new ad object and replaces the previous one.
         mTTFullVideoAd = new GMInterstitialFullAd(activity, adSlotId);

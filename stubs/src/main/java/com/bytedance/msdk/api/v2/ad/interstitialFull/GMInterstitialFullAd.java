@@ -64,4 +64,8 @@ public class GMInterstitialFullAd {
             listener.onInterstitialFullClosed();
         });
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
 }
