@@ -390,7 +390,7 @@ public class AdChannelManager {
 
     /**
      * Filters the given list in place, dropping channels whose weight is empty, "0", unparseable
-     * or parses to zero. If zero or one channel remains, that same list is returned. Otherwise a
+     * or parses to zero or below. If zero or one channel remains, that same list is returned. Otherwise a
      * new list is returned holding every remaining channel once, in a random order where higher
      * weights tend to come first.
      */
@@ -410,7 +410,7 @@ public class AdChannelManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (weight == 0) {
+                if (weight <= 0) {
                     remove = true;
                 }
             }
@@ -456,14 +456,13 @@ public class AdChannelManager {
         // Draws repeat until every channel has been picked once. Repeat picks are discarded, so
         // the order of first picks becomes the load order.
         while (pickedChannels.size() != channels.size()) {
-            // Draws an integer from 1 to (int) sum, so any fractional part of the total is
-            // dropped. With a sum of 100, a draw of 45 stops at the first index whose running sum
-            // is at least 45, which is index 1.
-            int random = this.random.nextInt((int) sum) + 1;
+            // Draws a value from 0 up to, but not including, sum. With a sum of 100, a draw of 45
+            // stops at the first index whose running sum is above 45, which is index 1.
+            float random = this.random.nextFloat() * sum;
             AdProvider provider = null;
             for (int i = 0; i < total; i++) {
                 provider = channels.get(i);
-                if (random <= accumulate[i]) {
+                if (random < accumulate[i]) {
                     break;
                 }
             }

@@ -100,6 +100,10 @@ public class DuotSdkCoreTest extends AdTestSupport {
             if (order.get(0).equals("3")) gromoreFirst++;
         }
         assertTrue("GroMore first " + gromoreFirst + " of 200", gromoreFirst > 160 && gromoreFirst < 200);
+
+        // weights below one: each channel is still drawn once
+        for (AdProvider provider : pool.channels) provider.weight = "0.25";
+        assertEquals(3, pool.pickByWeight(new ArrayList<>(pool.channels)).size());
     }
 
     @Test
