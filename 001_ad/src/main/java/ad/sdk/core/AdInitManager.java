@@ -312,6 +312,7 @@ public final class AdInitManager {
             AdLogger.log("渠道sdk配置解析异常, errorMsg : " + AdLogger.errorToString(e));
             reportEvent(SdkLogParams.LogType.TYPE_INIT_FAILED.getValue()
                     , "渠道sdk配置解析异常, errorMsg : " + AdLogger.errorToString(e));
+            return;
         }
 
         AdLogger.log(String.format("渠道详细配置 : %s", Arrays.toString(adPool.channels.toArray())));
@@ -319,6 +320,14 @@ public final class AdInitManager {
         // The count is taken after strategy filtering, so only providers that got a strategy are
         // started.
         final int total = providers.size();
+        if (total == 0) {
+            initializing = false;
+            initFailed = true;
+            AdLogger.log("应用引入的广告sdk列表为空");
+            reportEvent(SdkLogParams.LogType.TYPE_INIT_FAILED.getValue()
+                    , "应用引入的广告sdk列表为空");
+            return;
+        }
         List<Map.Entry<Integer, AdProvider>> providerList = new ArrayList<>(providers.entrySet());
         final boolean[] initStatus = new boolean[total];
 
@@ -338,7 +347,7 @@ public final class AdInitManager {
 
             // The slot is marked as soon as start() returns, not from the provider's callback, so
             // onAllReady fires after the last loop pass whether or not any provider has reported
-            // back. If no provider is left, the loop never runs and onAllReady is never called.
+            // back. If no provider is left, init fails before this loop is reached.
             initStatus[index] = true;
             checkAllInitialized(initStatus);
         }

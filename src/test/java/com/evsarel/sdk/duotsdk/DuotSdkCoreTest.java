@@ -68,6 +68,10 @@ public class DuotSdkCoreTest extends AdTestSupport {
         assertEquals(Arrays.asList("loadFailed:", "没有初始化或初始化失败"), unknown.events);
         await(() -> server.events("no-such-app").contains("0:init_failed"));
 
+        // no provider has a strategy: init fails instead of waiting for none
+        initApp("nostrategy");
+        assertTrue(DUOTSDK.adInitManager.initFailed);
+
         // app status 3: frozen
         initApp("frozen");
         assertTrue(DUOTSDK.adInitManager.initFailed);
