@@ -28,10 +28,13 @@ public class AdMode implements Thread.UncaughtExceptionHandler {
 
     public OnCrashListener listener;
 
+    private final Thread.UncaughtExceptionHandler defaultHandler;
+
     public AdMode(Context ctx) {
         context = ctx;
-        // Constructing an instance replaces the process-wide default handler, so a handler
-        // installed earlier no longer receives uncaught exceptions from any thread.
+        // Constructing an instance replaces the process-wide default handler; a handler
+        // installed earlier is kept and still receives uncaught exceptions after logging.
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
@@ -45,6 +48,12 @@ public class AdMode implements Thread.UncaughtExceptionHandler {
         this.saveException(ex);
         if (listener != null)
             listener.onCrash(logBuffer);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, ex);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(10);
+        }
     }
 
     /**
@@ -147,7 +156,7 @@ public class AdMode implements Thread.UncaughtExceptionHandler {
 
     public final String buildFileName(String eventName, long currentTimeMillis) {
         // Produces names such as "error_1700000000000_crash.log" with the default suffix.
-        return eventName + "_" + System.currentTimeMillis() + fileSuffix;
+        return eventName + "_" + currentTimeMillis + fileSuffix;
     }
 
     public final void writeCrashLog(Throwable ex) {

@@ -150,11 +150,15 @@ public class DuotSdkCoreTest extends AdTestSupport {
     @Test
     public void anUncaughtExceptionIsLoggedAndUploaded() {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> passedOn.add(ex));
         AdMode.instance = null;
         try {
             initApp("gromore");
             Application application = RuntimeEnvironment.getApplication();
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+            IllegalStateException boom = new IllegalStateException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
+            assertEquals(List.of(boom), passedOn);
             File[] logs = new File(application.getCacheDir(), ".duot_sdk_crash_log").listFiles();
             assertEquals(1, logs.length);
             assertTrue(logs[0].getName().endsWith("_gromore_crash.log"));
