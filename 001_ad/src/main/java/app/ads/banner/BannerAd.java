@@ -212,7 +212,7 @@ public class BannerAd extends AdLoaderBase {
                 // Removing the ad's views detaches the container and reports the close.
                 FrameLayout frameLayout = new FrameLayout(parent.getContext()) {
                     public final void modifiedContainer() {
-                        if (adContainer != null) {
+                        if (adContainer != null && adContainer.getParent() != null) {
                             ((ViewGroup)adContainer.getParent()).removeView(adContainer);
                         }
                         if (adCallback != null) {
@@ -268,7 +268,7 @@ public class BannerAd extends AdLoaderBase {
         public void onRenderSuccess(View view, float w, float h) {
 
             if (adContainer != null && adContainer.getChildCount() > 0) {
-                adContainer.removeAllViews();
+                adContainer.removeViews(0, adContainer.getChildCount());
             }
 
             DisplayMetrics metrics = view.getContext().getResources().getDisplayMetrics();
