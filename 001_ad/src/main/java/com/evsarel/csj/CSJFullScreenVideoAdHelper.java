@@ -41,6 +41,11 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
     @Override
     public void showAd() {
         AdLogger.log("Callback --> onFullScreenVideoAdLoad");
+        if (null == fullScreenVideoAd) {
+            AdLogger.log("请先加载广告");
+            adListener.onShowFailed(null, "请先加载广告");
+            return;
+        }
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -55,7 +60,9 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
 
             @Override
             public void onAdClose() {
-                adCallback.onAdClosed();
+                if (adCallback != null) {
+                    adCallback.onAdClosed();
+                }
                 AdLogger.log("onAdClose");
             }
 
