@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.CSJSplashCloseType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
@@ -182,12 +183,16 @@ public class CSJSplashAdHelper extends AdLoaderBase {
             @Override
             public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
                 // adCallback takes precedence, and callback is used only when it is absent. The
-                // close type i is ignored, so a timed-out close also reports onAdSkip.
+                // close type i tells a finished countdown apart from a skip.
                 if(adCallback!=null)
                     adCallback.onAdClosed();
                 else{
-                    if (callback != null)
-                        callback.onAdSkip();
+                    if (callback != null) {
+                        if (i == CSJSplashCloseType.COUNT_DOWN_OVER)
+                            callback.onAdTimeOver();
+                        else
+                            callback.onAdSkip();
+                    }
                 }
             }
         });

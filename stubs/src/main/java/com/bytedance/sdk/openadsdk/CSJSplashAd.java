@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
  */
 public class CSJSplashAd {
     private static final long COUNTDOWN_MS = 5000;
-    private static final int CLOSE_TYPE_COUNT_DOWN_OVER = 2;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final FrameLayout splashView;
     private SplashAdListener listener;
@@ -52,7 +51,7 @@ public class CSJSplashAd {
         }
         handler.postDelayed(() -> {
             if (listener != null) {
-                listener.onSplashAdClose(this, CLOSE_TYPE_COUNT_DOWN_OVER);
+                listener.onSplashAdClose(this, CSJSplashCloseType.COUNT_DOWN_OVER);
             }
         }, COUNTDOWN_MS);
     }
