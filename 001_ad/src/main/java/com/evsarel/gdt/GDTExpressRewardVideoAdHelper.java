@@ -38,8 +38,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
     }
 
     public void loadAd(ExParams exParams) {
-        // Each call replaces rewardVideoAd. The listener reads this field, not its own ad, so
-        // callbacks from an older ad act on the newest one.
+        // Each call replaces rewardVideoAd. Each listener acts on its own ad, not on this field.
         rewardVideoAd = createRewardAd(exParams);
         rewardVideoAd.loadAD();
     }
@@ -50,6 +49,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
     }
 
     public final RewardVideoAD createRewardAd(ExParams extraParams) {
+        final RewardVideoAD[] selfAd = new RewardVideoAD[1];
         RewardVideoAD ad = new RewardVideoAD(activity, posId, new RewardVideoADListener() {
             public void onADShow() {
                 AdLogger.log("onADShow");
@@ -60,7 +60,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
                 // An exposure counts as a successful show only if the SDK reports the ad as shown.
                 // Otherwise it is reported as a show failure with the note that the ad may be
                 // covered.
-                if (rewardVideoAd.hasShown()) {
+                if (selfAd[0].hasShown()) {
                     rewardCallback.onADShow();
                     adListener.onShowSuccess();
                 } else {
@@ -98,13 +98,13 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
 
             public void onVideoCached() {// 视频素材下载完成
                 AdLogger.log("onVideoCached");
-                if (null == rewardVideoAd) {
+                if (null == selfAd[0]) {
                     return;
                 }
                 // The download listener must be set before showAD. With confirmation off, the
                 // lambda confirms at once without prompting, and adCallback.startDown is not
                 // called on that path.
-                rewardVideoAd.setDownloadConfirmListener(showDownloadConfirm ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
+                selfAd[0].setDownloadConfirmListener(showDownloadConfirm ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
                     @Override
                     public void onConfirm() {
                         if (adCallback != null) {
@@ -119,7 +119,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
                 }) : (hostActivity, scenes, infoUrl, callBack) -> callBack.onConfirm());
                 // A cached but expired ad is reported as a load failure and never offered for
                 // showing.
-                if (!rewardVideoAd.isValid()) {// 判断广告是否有效
+                if (!selfAd[0].isValid()) {// 判断广告是否有效
                     adListener.onRequestFailed(null, null, "激励视频广告已过期，请再次请求广告后进行广告校验！");
                     return;
                 }
@@ -154,7 +154,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
                     // cb must implement RewardVideoAdCallback, or this cast throws
                     // ClassCastException.
                     rewardCallback = (DUOTSDK.RewardVideoAdCallback) cb;
-                    rewardVideoAd.showAD(activity);
+                    selfAd[0].showAD(activity);
                 });
             }
 
@@ -163,6 +163,7 @@ public class GDTExpressRewardVideoAdHelper extends AdLoaderBase {
                 adListener.onRequestFailed(null, adError.getErrorCode() + "", adError.getErrorMsg());
             }
         }, true);
+        selfAd[0] = ad;
         ad.setNegativeFeedbackListener(() -> {
             Log.i(logTag, "onComplainSuccess");
         });
