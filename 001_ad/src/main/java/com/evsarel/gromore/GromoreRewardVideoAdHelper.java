@@ -63,6 +63,9 @@ public class GromoreRewardVideoAdHelper extends AdLoaderBase {
 
 
     public void loadRewardAd() {
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
         rewardAd = new GMRewardAd(activity, posId);
 
         int orientation = activity.getResources().getConfiguration().orientation;
