@@ -27,9 +27,9 @@ public final class UmengConfig {
         );
         // No meta-data at all gives an empty key, so init skips preInit.
         if (info.metaData == null) return new AppKeyChannel("", "");
-        // String.valueOf turns a missing entry into the text "null", which is not empty, so init
-        // still calls preInit.
-        String appKey = String.valueOf(info.metaData.get(keyMetaName));
+        // A missing key entry gives an empty key, so init skips preInit.
+        Object keyValue = info.metaData.get(keyMetaName);
+        String appKey = keyValue == null ? "" : String.valueOf(keyValue);
         String channel = String.valueOf(info.metaData.get(channelMetaName));
         return new AppKeyChannel(appKey, channel);
     }
