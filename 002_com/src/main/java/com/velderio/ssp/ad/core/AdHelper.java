@@ -409,7 +409,9 @@ public class AdHelper {
 
             @Override
             public void onShowFailed(String s, String s1) {
-
+                if(rewardVideoAdCallback!=null){
+                    rewardVideoAdCallback.loadRewardAdFail(s1);
+                }
             }
 
             @Override
