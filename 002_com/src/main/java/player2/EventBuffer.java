@@ -67,8 +67,6 @@ public final class EventBuffer implements EventChannel.EventSink {
     public void error(String code, String message, Object details) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        // noinspection DataFlowIssue
-        Intrinsics.checkNotNullParameter(details, "details");
         enqueue(new ErrorEvent(code, message, details));
         flush();
     }
@@ -92,7 +90,6 @@ public final class EventBuffer implements EventChannel.EventSink {
         public ErrorEvent(String code, String message, Object details) {
             Intrinsics.checkNotNullParameter(code, "code");
             Intrinsics.checkNotNullParameter(message, "message");
-            Intrinsics.checkNotNullParameter(details, "details");
             this.code = code;
             this.message = message;
             this.details = details;
