@@ -536,6 +536,7 @@ public class Widgets
             TypedArray arr1 = context.getTheme().obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
             ColorStateList list = arr1.getColorStateList(arr1.getIndex(0));
             textPaint.setColor(list.getDefaultColor());
+            arr1.recycle();
             textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 
             mode = STATE_NONE;
@@ -787,7 +788,7 @@ public class Widgets
         {
             if (enable)
             {
-                if (scroller == null) scroller = new FastScroller(getContext(), this);
+                if (scroller == null) initScroller(getContext());
             }
             else
             {
@@ -1123,6 +1124,8 @@ public class Widgets
         {
             MemberSuggestAdapter adapter;
             public Utils.Signal waiter;
+            volatile List<Integer> resultIds;
+            volatile List<String> resultNames;
 
             public SuggestSearchTask(MemberSuggestAdapter adapter, String text)
             {
@@ -1134,11 +1137,11 @@ public class Widgets
             @Override
             public void onResult(int status, DataNode result)
             {
-                // Both lists are cleared before the status check, so a failed search leaves no
+                // Fresh lists are filled here and handed over whole, so a failed search leaves no
                 // stale suggestions. The waiter is always signalled, so the blocked filter thread
                 // wakes on success and on failure.
-                adapter.ids.clear();
-                adapter.names.clear();
+                List<Integer> ids = new Vector<Integer>();
+                List<String> names = new Vector<String>();
                 if (status == 0)
                 {
                     DataNode mems = result.getNode(1);
@@ -1150,11 +1153,13 @@ public class Widgets
                         for (int i = 0; i < mems.size(); i++)
                         {
                             DataNode mem = mems.getNode(i);
-                            adapter.ids.add(mem.getInt(0));
-                            adapter.names.add(Utils.Text.decode(mem.getString(1)));
+                            ids.add(mem.getInt(0));
+                            names.add(Utils.Text.decode(mem.getString(1)));
                         }
                     }
                 }
+                resultNames = names;
+                resultIds = ids;
                 waiter.signal();
             }
         }
@@ -1184,7 +1189,7 @@ public class Widgets
         @Override
         public boolean isEmpty()
         {
-            return ids.size() > 0;
+            return ids.size() == 0;
         }
 
         @Override
@@ -1222,8 +1227,9 @@ public class Widgets
 
             /**
              * Filter runs this on its own worker thread. It blocks for up to 20000 ms until the
-             * search callback signals, then reports only the count. The suggestions themselves
-             * live in the adapter's shared lists, not in results.values.
+             * search callback signals, then reports the count. The finished search is passed in
+             * results.values, and its suggestions are copied into the adapter's lists on the UI
+             * thread.
              */
             @Override
             protected FilterResults performFiltering(CharSequence charSequence)
@@ -1241,7 +1247,9 @@ public class Widgets
                             try
                             {
                                 task.waiter.await(20000);
-                                results.count = adapter.ids.size();
+                                List<Integer> resultIds = task.resultIds;
+                                results.count = resultIds != null ? resultIds.size() : adapter.ids.size();
+                                if (resultIds != null) results.values = task;
                             }
                             catch (InterruptedException e)
                             {
@@ -1256,6 +1264,14 @@ public class Widgets
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults)
             {
+                if (filterResults != null && filterResults.values instanceof SuggestSearchTask)
+                {
+                    SuggestSearchTask task = (SuggestSearchTask) filterResults.values;
+                    adapter.ids.clear();
+                    adapter.ids.addAll(task.resultIds);
+                    adapter.names.clear();
+                    adapter.names.addAll(task.resultNames);
+                }
                 if (filterResults != null && filterResults.count > 0)
                 {
                     String text = adapter.memberView.getText().toString();
@@ -1809,11 +1825,14 @@ public class Widgets
 
         public static void dismissAll()
         {
-            // The loop runs over a copy because each dismissal can reach the onDismiss handler set
-            // in addDialog, which removes entries from the live list. If that handler runs after
-            // the clear below, it no longer finds the dialog, and the listener registered for it
-            // is not called.
+            // The loop runs over copies because each dismissal can reach the onDismiss handler set
+            // in addDialog, which removes entries from the live list. That handler arrives after
+            // the clear below and no longer finds the dialog, so the registered listener is
+            // called here instead.
             List<Dialog> dismissDialogs = new Vector<Dialog>(dialogs);
+            List<DialogInterface.OnDismissListener> listeners = new Vector<DialogInterface.OnDismissListener>(dismissListeners);
+            dialogs.clear();
+            dismissListeners.clear();
             for (int i = 0; i < dismissDialogs.size(); i++)
             {
                 try
@@ -1824,9 +1843,8 @@ public class Widgets
                 catch (Exception e)
                 {
                 }
+                if (listeners.get(i) != null) listeners.get(i).onDismiss(dismissDialogs.get(i));
             }
-            dialogs.clear();
-            dismissListeners.clear();
         }
     }
 
@@ -2153,6 +2171,8 @@ public class Widgets
 
             this.resetAnimation = resetAnimation;
             this.rotateAnimation = rotateAnimation;
+            animators.add(resetAnimation);
+            animators.add(rotateAnimation);
         }
 
         @Override
