@@ -242,9 +242,9 @@ public class BannerAd extends AdLoaderBase {
 
 
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
-        // Despite its name, this flag latches on the first show or render failure, so only one of
-        // onShowSuccess and onShowFailed is reported; clicks are never limited.
-        boolean clicked = false;
+        // Latches on the first show or render failure, so only one of onShowSuccess and
+        // onShowFailed is reported; clicks are never limited.
+        boolean showReported = false;
         @Override
         public void onAdClicked(View view, int type) {
             adListener.onAdClick();
@@ -252,16 +252,16 @@ public class BannerAd extends AdLoaderBase {
 
         @Override
         public void onAdShow(View view, int type) {
-            if (clicked) return;
+            if (showReported) return;
             adListener.onShowSuccess();
-            clicked = true;
+            showReported = true;
         }
 
         @Override
         public void onRenderFail(View view, String message, int code) {
-            if (clicked) return;
+            if (showReported) return;
             adListener.onShowFailed(""+code,message);
-            clicked = true;
+            showReported = true;
         }
 
         @Override
