@@ -20,7 +20,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
  * 全屏插屏广告
  */
 public class InterstitialAdLoader extends AdLoaderBase {
-    public GMInterstitialFullAd mTTFullVideoAd;
+    public GMInterstitialFullAd interstitialFullAd;
 
     public GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
         @Override public void configLoad() {
@@ -40,8 +40,8 @@ public class InterstitialAdLoader extends AdLoaderBase {
     @Override
     public void onActivityDestroyed(Activity activity) {
         super.onActivityDestroyed(activity);
-        if (mTTFullVideoAd != null) {
-            mTTFullVideoAd.destroy();
+        if (interstitialFullAd != null) {
+            interstitialFullAd.destroy();
         }
         // Unregistering stops a late config callback from starting a load after the activity is
         // gone.
@@ -50,14 +50,14 @@ public class InterstitialAdLoader extends AdLoaderBase {
 
     public final void loadAd() {
         // Each load builds a new ad object and replaces the previous one.
-        mTTFullVideoAd = new GMInterstitialFullAd(activity, adSlotId);
+        interstitialFullAd = new GMInterstitialFullAd(activity, adSlotId);
 
         GMAdSlotInterstitialFull gmAdSlot = new GMAdSlotInterstitialFull.Builder()
                 .setImageAdSize(600, 600)
                 .setUserID(System.currentTimeMillis() + "") //用户id
                 .setOrientation(Configuration.ORIENTATION_PORTRAIT) //竖屏
                 .build();
-        mTTFullVideoAd.loadAd(gmAdSlot, new GMInterstitialFullAdLoadCallback() {
+        interstitialFullAd.loadAd(gmAdSlot, new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {
                 //广告物料加载完成的回调
@@ -99,9 +99,9 @@ public class InterstitialAdLoader extends AdLoaderBase {
 
     public final void showAd() {
         //广告加载成功，调用showAd方法展示广告
-        if(adLoaded && mTTFullVideoAd !=null && mTTFullVideoAd.isReady()){
+        if(adLoaded && interstitialFullAd !=null && interstitialFullAd.isReady()){
             // The show listener is attached just before showing, so each show gets a fresh one.
-            mTTFullVideoAd.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
+            interstitialFullAd.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
                 @Override
                 public void onInterstitialFullShow() {
                     //插屏展示时的回调
@@ -165,7 +165,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
                 }
 
             });
-            mTTFullVideoAd.showAd(activity);
+            interstitialFullAd.showAd(activity);
             // Clear the flag once shown so a second showAd call fails until reload() or a new load
             // succeeds, instead of reusing the same ad.
             adLoaded = false;
