@@ -38,14 +38,14 @@ public class FullScreenVideoLoader extends AdLoaderBase {
         super(a, id, p, listener, callback);
         // Goes through TTAdManagerHolder.get(), which throws unless SDK init was requested
         // beforehand.
-        createAdNative3(a);
+        createAdNative(a);
     }
 
 
     /**
      * 创建TTAdNative对象，用于调用广告请求接口
      */
-    public final void createAdNative3(Activity activity) {
+    public final void createAdNative(Activity activity) {
         adNative = TTAdManagerHolder.get().createAdNative(activity);
     }
 

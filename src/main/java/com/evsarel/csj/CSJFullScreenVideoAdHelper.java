@@ -35,7 +35,7 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
     public CSJFullScreenVideoAdHelper(Activity activity, String unitId, ExParams exParams, AdProvider.AdListener listener, AdProvider.AdCallback callback) {
         super(activity, unitId, exParams, listener, callback);
         // loadAd calls adNative, so it is created here before any load.
-        createAdNative2(activity);
+        createAdNative(activity);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
         }
     }
 
-    public final void createAdNative2(Context context) {
+    public final void createAdNative(Context context) {
         adNative = TTAdManagerHolder.get().createAdNative(context);
     }
 
