@@ -1,6 +1,7 @@
 package ad.banner;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -184,7 +185,7 @@ public class BannerAdHolder extends AdLoaderBase {
                 // The banner sits in a transparent full-width frame, so it is centred horizontally
                 // whatever its own width.
                 FrameLayout frameLayout = new FrameLayout(activity);
-                frameLayout.setBackgroundDrawable(new ColorDrawable(0));
+                frameLayout.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 container.addView(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 frameParams.gravity = Gravity.CENTER;

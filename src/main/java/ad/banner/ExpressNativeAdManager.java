@@ -146,8 +146,7 @@ public class ExpressNativeAdManager extends AdLoaderBase {
         }
 
         if (adView != null) {
-            // -1 is MATCH_PARENT for both width and height.
-            adView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             adContainer.removeAllViews();
             adContainer.addView(adView);
         }

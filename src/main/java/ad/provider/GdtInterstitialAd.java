@@ -11,6 +11,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
+import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.util.AdError;
 
@@ -205,14 +206,14 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
     }
 
     /**
-     * Loaded is reported only after render succeeds. The media listener is attached only when the
-     * pattern type is 2.
+     * Loaded is reported only after render succeeds. The media listener is attached only for video
+     * ads (AdPatternType.NATIVE_VIDEO).
      */
     @Override
     public void onRenderSuccess() {
 
-        // 2: 视频广告
-        if (this.adObject.getAdPatternType() == 2) {
+        // 视频广告
+        if (this.adObject.getAdPatternType() == AdPatternType.NATIVE_VIDEO) {
             // 视频广告设置媒体监听
             this.adObject.setMediaListener(this);
 

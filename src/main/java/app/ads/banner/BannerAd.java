@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -71,8 +72,8 @@ public class BannerAd extends AdLoaderBase {
         ad.setExpressInteractionListener(interactionListener);
         // false selects the SDK's own dislike callback instead of FilterDialog.
         configureDislike(ad, false);
-        // The download listener is attached only for interaction type 4.
-        if (ad.getInteractionType() != 4) {
+        // The download listener is attached only for download-type ads.
+        if (ad.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
 
