@@ -186,7 +186,7 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
                     .append("patternType:").append(adData.getAdPatternType());
             if (adData.getAdPatternType() == AdPatternType.NATIVE_VIDEO) {
                 infoBuilder.append(", video info: ").append(describeVideoPlayer(
-                        (AdData.VideoPlayer) adData.getProperty(AdData.VideoPlayer.class)));
+                        adData.getProperty(AdData.VideoPlayer.class)));
             }
             Log.d(logTag, "eCPMLevel = " + adData.getECPMLevel() + ", ECPM: " + adData.getECPM()
                     + ", videoDuration = " + adData.getVideoDuration() + ", testExtraInfo:"
@@ -266,7 +266,7 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
         @Override
         public void onVideoInit(NativeExpressADView adView) {
             Log.i(logTag, "onVideoInit: "
-                    + describeVideoPlayer((AdData.VideoPlayer) adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+                    + describeVideoPlayer(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
@@ -282,19 +282,19 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
         @Override
         public void onVideoStart(NativeExpressADView adView) {
             Log.i(logTag, "onVideoStart: "
-                    + describeVideoPlayer((AdData.VideoPlayer) adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+                    + describeVideoPlayer(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoPause(NativeExpressADView adView) {
             Log.i(logTag, "onVideoPause: "
-                    + describeVideoPlayer((AdData.VideoPlayer) adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+                    + describeVideoPlayer(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override
         public void onVideoComplete(NativeExpressADView adView) {
             Log.i(logTag, "onVideoComplete: "
-                    + describeVideoPlayer((AdData.VideoPlayer) adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
+                    + describeVideoPlayer(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
         }
 
         @Override

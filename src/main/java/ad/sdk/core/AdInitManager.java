@@ -222,8 +222,7 @@ public final class AdInitManager {
         // Disabled ids are removed before matching against server config, so their providers are
         // never created.
         if (!disabledProviderIds.isEmpty()) {
-            List<Integer> disabledProviderIdsList = disabledProviderIds;
-            providerIds.removeAll(disabledProviderIdsList);
+            providerIds.removeAll(disabledProviderIds);
         }
 
         AdLogger.log(String.format("本地接入的渠道 : %s", Arrays.toString(providerIds.toArray())));
@@ -332,7 +331,6 @@ public final class AdInitManager {
         final boolean[] initStatus = new boolean[total];
 
         for (int i = 0 ; i < total ; i++) {
-            int index = i;
             final AdProvider provider = providerList.get(i).getValue();
 
             provider.start(application, (code, adName, msg) -> {
@@ -348,7 +346,7 @@ public final class AdInitManager {
             // The slot is marked as soon as start() returns, not from the provider's callback, so
             // onAllReady fires after the last loop pass whether or not any provider has reported
             // back. If no provider is left, init fails before this loop is reached.
-            initStatus[index] = true;
+            initStatus[i] = true;
             checkAllInitialized(initStatus);
         }
     }

@@ -90,12 +90,12 @@ public class BannerAd extends AdLoaderBase {
             }
 
             FilterDialog dialog = new FilterDialog(activity, dislikeInfo);
-            dialog.setOnWordSelected((FilterDialog.WordCallback) word -> {
+            dialog.setOnWordSelected(word -> {
                 if (adContainer != null && adContainer.getChildCount() > 0) {
                     adContainer.removeAllViews();
                 }
             });
-            dialog.setOnPrompt((FilterDialog.PromptCallback) prompt -> {
+            dialog.setOnPrompt(prompt -> {
 
             });
             ad.setDislikeDialog(dialog);
