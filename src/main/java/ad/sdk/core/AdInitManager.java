@@ -45,7 +45,7 @@ public final class AdInitManager {
     public AdMode mode;
     public                         StatsReporter            statsReporter    = null;
     public                        SdkInitClient
-                                                                                  sdkProvider      = null;
+                                                                                  initClient       = null;
     public                           RetryScheduler           retryScheduler = new RetryScheduler();
     public ConfigStore configStore = new ConfigStore();
 
@@ -76,24 +76,24 @@ public final class AdInitManager {
 
         // The client is created once, with the identifiers from the first call, and reused after
         // that.
-        if (sdkProvider == null) {
-            sdkProvider = new SdkInitClient(application, cpId, appId, channelName, clientId);
+        if (initClient == null) {
+            initClient = new SdkInitClient(application, cpId, appId, channelName, clientId);
         }
 
         // Exactly one of these branches sends TYPE_INIT: reportInit adds it together with the
         // new-user or active-user events.
-        if ("true".equalsIgnoreCase(sdkProvider.checkAppFlag())
-                || "true".equalsIgnoreCase(sdkProvider.checkUserFlag())) {
+        if ("true".equalsIgnoreCase(initClient.checkAppFlag())
+                || "true".equalsIgnoreCase(initClient.checkUserFlag())) {
 
-            final boolean isNewUser = "true".equalsIgnoreCase(sdkProvider.checkAppFlag());
-            final boolean isActiveUser = "true".equalsIgnoreCase(sdkProvider.checkUserFlag());
+            final boolean isNewUser = "true".equalsIgnoreCase(initClient.checkAppFlag());
+            final boolean isActiveUser = "true".equalsIgnoreCase(initClient.checkUserFlag());
 
             reportInit(isNewUser, isActiveUser);
         } else {
             reportEvent(SdkLogParams.LogType.TYPE_INIT.getValue(), null);
         }
 
-        sdkProvider.setCallback(new AdCallbacks.AdCallback() {
+        initClient.setCallback(new AdCallbacks.AdCallback() {
             @Override
             public void onSuccess(String jsonData) {
                 onInitResponse( jsonData);
@@ -410,7 +410,7 @@ public final class AdInitManager {
         }
 
         statsReporter.reportEvents(logs);
-        sdkProvider.reportInit(isNewUser    , isActiveUser) ;
+        initClient.reportInit(isNewUser    , isActiveUser) ;
 
     }
 
