@@ -93,7 +93,7 @@ public final class AdInitManager {
             reportEvent(SdkLogParams.LogType.TYPE_INIT.getValue(), null);
         }
 
-        initClient.setCallback(new AdCallbacks.AdCallback() {
+        initClient.sendInitRequest(new AdCallbacks.AdCallback() {
             @Override
             public void onSuccess(String jsonData) {
                 onInitResponse( jsonData);

@@ -97,7 +97,7 @@ public class SdkInitClient {
     /**
      * Sends the init request; the callback gets the server's JSON, or the failure of the request.
      */
-    public void setCallback(AdCallbacks.AdCallback callback) {
+    public void sendInitRequest(AdCallbacks.AdCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         Map<String, String> params = new HashMap<>();
         params.put("cpId", cpId);
