@@ -57,7 +57,7 @@ public class GdtAdProvider extends AdProvider {
 
         // A type that matches no branch loads nothing and calls neither listener nor callback.
         if (appAdTypeId == AdChannelManager.AdTypes.TYPE_VIDEO_PATCH.typeId) {
-            new GDTUnifiedInterstitialFullScreenAdHelper(activity, slotIdMap.get(appAdId), params, listener, callback).setAutoShow(isDownloadConfirm()).loadAd();
+            new GDTUnifiedInterstitialFullScreenAdHelper(activity, slotIdMap.get(appAdId), params, listener, callback).setShowDownloadConfirm(isDownloadConfirm()).loadAd();
         }
     }
 

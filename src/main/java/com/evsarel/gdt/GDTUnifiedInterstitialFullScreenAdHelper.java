@@ -30,7 +30,7 @@ import ad.sdk.core.base.compliance.download.DownloadConfirmFactory;
 public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase implements UnifiedInterstitialADListener, UnifiedInterstitialMediaListener {
     public UnifiedInterstitialAD interstitialAd;
     public DUOTSDK.FullVideoAdCallback fullVideoCallback;
-    public boolean autoShow = true;
+    public boolean showDownloadConfirm = true;
 
     public GDTUnifiedInterstitialFullScreenAdHelper(Activity activity, String posId, ExParams params, AdProvider.AdListener adListener, final AdProvider.AdCallback adCallback) {
         super(activity, posId, params, adListener, adCallback);
@@ -74,11 +74,11 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
                 showFullScreenAd();
             }
         });
-        // The download confirm listener is picked from autoShow when the ad arrives. With true,
-        // confirmation goes through DownloadConfirmFactory and a confirm reports startDown. With
-        // false, every download is confirmed at once with no prompt. Calling setAutoShow after
-        // this point does not change the current ad.
-        interstitialAd.setDownloadConfirmListener(autoShow ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
+        // The download confirm listener is picked from showDownloadConfirm when the ad arrives. With
+        // true, confirmation goes through DownloadConfirmFactory and a confirm reports startDown.
+        // With false, every download is confirmed at once with no prompt. Calling
+        // setShowDownloadConfirm after this point does not change the current ad.
+        interstitialAd.setDownloadConfirmListener(showDownloadConfirm ? DownloadConfirmFactory.create(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
                 if (adCallback != null) {
@@ -212,8 +212,8 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
 
     }
 
-    public GDTUnifiedInterstitialFullScreenAdHelper setAutoShow(boolean autoShow) {
-        this.autoShow = autoShow;
+    public GDTUnifiedInterstitialFullScreenAdHelper setShowDownloadConfirm(boolean showDownloadConfirm) {
+        this.showDownloadConfirm = showDownloadConfirm;
         return this;
     }
 
