@@ -12,11 +12,11 @@ public class DownloadListener implements TTAppDownloadListener {
     }
 
     /**
-     * Sets the parent's cached flag on the first idle event; later ones leave it unchanged.
+     * Sets the parent's idleReported flag on the first idle event; later ones leave it unchanged.
      */
     public void onIdle() {
-        if (!this.parent.cached) {
-            this.parent.cached = true;
+        if (!this.parent.idleReported) {
+            this.parent.idleReported = true;
 
         }
     }

@@ -21,7 +21,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
     public final AdSlot slot;
 
     public RewardVideoLoadListener(CSJRewardVideoAdHelper csjHelper, AdSlot adSlot) {
-        this.cached = false;
+        this.idleReported = false;
         this.helper = csjHelper;
         this.slot = adSlot;
     }
@@ -48,7 +48,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
         this.helper.rewardVideoAd.setDownloadListener(new DownloadListener(this));
     }
 
-    public boolean cached;
+    public boolean idleReported;
 
     public void onRewardVideoCached(TTRewardVideoAd arg) {
     }
