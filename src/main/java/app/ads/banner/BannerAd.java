@@ -178,14 +178,14 @@ public class BannerAd extends AdLoaderBase {
     public TTAdNative.NativeExpressAdListener loadListener = new TTAdNative.NativeExpressAdListener() {
         // Latches after the first successful load: later loads are dropped and later errors only
         // clear the container without reporting a failure.
-        boolean adDisplayed = false;
+        boolean adLoaded = false;
         @Override
         public void onError(int code, String message) {
 
             if (adContainer != null && adContainer.getChildCount() > 0) {
                 adContainer.removeAllViews();
             }
-            if (adDisplayed) {
+            if (adLoaded) {
 
                 return;
             }
@@ -194,7 +194,7 @@ public class BannerAd extends AdLoaderBase {
 
         @Override
         public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-            if (ads == null || ads.size() == 0 || adDisplayed) {
+            if (ads == null || ads.size() == 0 || adLoaded) {
                 return;
             }
 
@@ -237,7 +237,7 @@ public class BannerAd extends AdLoaderBase {
                 adContainer = frameLayout;
                 renderAd();
             });
-            adDisplayed = true;
+            adLoaded = true;
         }
     };
 
