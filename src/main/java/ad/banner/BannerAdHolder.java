@@ -52,12 +52,12 @@ public class BannerAdHolder extends AdLoaderBase {
      * @param adUnitId 广告单元Id
      * @param params 广告扩展参数
      * @param baseListener 广告事件监听器，处理加载、展示和点击等事件
-     * @param listenerHolder 广告回调，处理广告关闭事件
+     * @param callback 广告回调，处理广告关闭事件
      */
     public BannerAdHolder(Activity activity, String adUnitId, ExParams params,
                           AdProvider.AdListener baseListener,
-                          AdProvider.AdCallback listenerHolder) {
-        super(activity, adUnitId, params, baseListener, listenerHolder);
+                          AdProvider.AdCallback callback) {
+        super(activity, adUnitId, params, baseListener, callback);
         this.adUnitId = adUnitId;
         // Both callbacks must exist before loadBanner, which passes them to the ad.
         initCallbacks();

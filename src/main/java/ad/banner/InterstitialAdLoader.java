@@ -31,10 +31,10 @@ public class InterstitialAdLoader extends AdLoaderBase {
     public boolean adLoaded;
     public String adSlotId;
 
-    public InterstitialAdLoader(Activity context, String payId, ExParams params,
+    public InterstitialAdLoader(Activity context, String slotId, ExParams params,
                                 AdProvider.AdListener listener, AdProvider.AdCallback callback) {
-        super(context, payId, params, listener, callback);
-        adSlotId = payId;
+        super(context, slotId, params, listener, callback);
+        adSlotId = slotId;
     }
 
     @Override

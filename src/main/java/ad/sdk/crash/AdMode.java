@@ -104,8 +104,8 @@ public class AdMode implements Thread.UncaughtExceptionHandler {
             }
 
             @Override
-            public void onPostExecute(String aVoid) {
-                AdLogger.i(String.format("update logs success : %s", aVoid));
+            public void onPostExecute(String resp) {
+                AdLogger.i(String.format("update logs success : %s", resp));
             }
         }).execute(new Void[0]);
     }

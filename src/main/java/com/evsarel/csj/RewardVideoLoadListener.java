@@ -58,7 +58,7 @@ public class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener
      * every event, so later calls on helper.callback have a target.
      */
     public void onRewardVideoCached() {
-        this.helper.adListener.onRequestSuccess((context, rewardVideoAdCallback) -> {
+        this.helper.adListener.onRequestSuccess((container, rewardVideoAdCallback) -> {
             Object adCallback;
             if (rewardVideoAdCallback == null) {
                 adCallback = new DUOTSDK.RewardVideoAdCallback() {

@@ -148,9 +148,9 @@ public class GDTSplashAdHelper extends AdLoaderBase implements SplashADZoomOutLi
         long minRequestTime = minDisplayTime;
         // With minDisplayTime 2000, a failure 500 ms after the request waits 1500 ms more. A
         // failure at 2500 ms is reported at once.
-        long request_time = System.currentTimeMillis() - requestStartTime;
+        long elapsed = System.currentTimeMillis() - requestStartTime;
         // 失败回调至少在请求开始后 minDisplayTime 毫秒才触发
-        long delta = request_time > minRequestTime ? 0 : minRequestTime - request_time;
+        long delta = elapsed > minRequestTime ? 0 : minRequestTime - elapsed;
         mainHandler.postDelayed(() -> {
             Map extra = new HashMap<>();
             extra.put("posId", posId);
