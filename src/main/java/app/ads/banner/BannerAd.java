@@ -212,7 +212,7 @@ public class BannerAd extends AdLoaderBase {
 
                 // Removing the ad's views detaches the container and reports the close.
                 FrameLayout frameLayout = new FrameLayout(parent.getContext()) {
-                    public final void modifiedContainer() {
+                    public final void detachAndReportClose() {
                         if (adContainer != null && adContainer.getParent() != null) {
                             ((ViewGroup)adContainer.getParent()).removeView(adContainer);
                         }
@@ -224,13 +224,13 @@ public class BannerAd extends AdLoaderBase {
                     @Override
                     public void removeAllViews() {
                         super.removeAllViews();
-                        modifiedContainer();
+                        detachAndReportClose();
                     }
 
                     @Override
                     public void removeView(View view) {
                         super.removeView(view);
-                        modifiedContainer();
+                        detachAndReportClose();
                     }
                 };
                 parent.addView(frameLayout);
