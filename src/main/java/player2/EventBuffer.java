@@ -29,18 +29,15 @@ public final class EventBuffer implements EventChannel.EventSink {
         }
         for (Object frame : pending) {
             if (frame instanceof EndOfStream) {
-                EventChannel.EventSink eventSink = downstream;
-                Intrinsics.checkNotNull(eventSink);
-                eventSink.endOfStream();
+                Intrinsics.checkNotNull(downstream);
+                downstream.endOfStream();
             } else if (frame instanceof ErrorEvent) {
-                EventChannel.EventSink eventSink2 = downstream;
-                Intrinsics.checkNotNull(eventSink2);
+                Intrinsics.checkNotNull(downstream);
                 ErrorEvent errorEvent = (ErrorEvent) frame;
-                eventSink2.error(errorEvent.getCode(), errorEvent.getMessage(), errorEvent.getDetails());
+                downstream.error(errorEvent.getCode(), errorEvent.getMessage(), errorEvent.getDetails());
             } else {
-                EventChannel.EventSink eventSink3 = downstream;
-                Intrinsics.checkNotNull(eventSink3);
-                eventSink3.success(frame);
+                Intrinsics.checkNotNull(downstream);
+                downstream.success(frame);
             }
         }
         // Cleared only after a full pass, so each queued event is delivered once.
