@@ -47,7 +47,7 @@ public final class UrlLauncher implements Messages.UrlLauncherApi {
   }
 
   /** The component that handles intent, as its short string, or null. */
-  static String a(Context context, Intent intent) {
+  static String resolveHandlerComponentName(Context context, Intent intent) {
     ComponentName componentName = intent.resolveActivity(context.getPackageManager());
     return componentName == null ? null : componentName.toShortString();
   }

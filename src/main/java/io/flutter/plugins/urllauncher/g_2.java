@@ -21,6 +21,6 @@ public final class g_2 implements UrlLauncher.IntentResolver {
   // Resolves the component name of the activity that would handle the given intent.
   public static String _ۣۧۥۡ(Object context, Object intent) {
     // Arguments of other types throw ClassCastException here.
-    return UrlLauncher.a((Context) context, (Intent) intent);
+    return UrlLauncher.resolveHandlerComponentName((Context) context, (Intent) intent);
   }
 }
