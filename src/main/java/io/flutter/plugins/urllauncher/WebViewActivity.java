@@ -83,7 +83,7 @@ public class WebViewActivity extends Activity {
 
     broadcastReceiver = new WebViewActivity$1(this);
     IntentFilter filter = new IntentFilter(closeAction());
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
     } else {
       registerReceiver(broadcastReceiver, filter);
