@@ -29,13 +29,12 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
      * from closing the dialog without a reply.
      */
     public final void showAlert(String title, String content, String okText, MethodChannel.Result result) {
-        Activity activity = null;
-        Activity it = this.activity;
-        if (it == null) {
+        Activity activity = this.activity;
+        if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-            it = activity;
+            activity = null;
         }
-        new AlertDialog.Builder(it)
+        new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(content)
                 .setPositiveButton(okText, (dialog, which) -> onAlertOk(result, dialog, which))
@@ -48,13 +47,12 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
      * exactly one of these.
      */
     public final void showConfirm(String title, String content, String okText, String cancelText, MethodChannel.Result result) {
-        Activity activity = null;
-        Activity it = this.activity;
-        if (it == null) {
+        Activity activity = this.activity;
+        if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-            it = activity;
+            activity = null;
         }
-        new AlertDialog.Builder(it)
+        new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(content)
                 .setPositiveButton(okText, (dialog, which) -> onConfirmOk(result, dialog, which))
