@@ -34,7 +34,7 @@ public class AdHelper {
      * This flag makes sure onAttachBaseContext runs at most once per process. It is set only after
      * the call returns normally, so an attach that throws is tried again on the next init.
      */
-    private static boolean attInvo = false;
+    private static boolean attachDone = false;
 
     /**
      * A null context does nothing. Otherwise setDebug and init run on every call, even when the
@@ -43,10 +43,10 @@ public class AdHelper {
     public static void init(Context context){
         if (context == null) return;
 
-        if(!attInvo){
+        if(!attachDone){
             try {
                 DUOTSDK.onAttachBaseContext(context);
-                attInvo = true;
+                attachDone = true;
             } catch ( Exception e){
                 e.printStackTrace();
             }
