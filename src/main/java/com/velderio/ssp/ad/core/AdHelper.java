@@ -105,9 +105,9 @@ public class AdHelper {
                     }
 
                     @Override
-                    public void onLoadFailed(String s, String s1) {
+                    public void onLoadFailed(String code, String msg) {
                         if(null != onAdLoadListener){
-                            onAdLoadListener.onError(-1,s1);
+                            onAdLoadListener.onError(-1,msg);
                         }
                     }
 
@@ -124,9 +124,9 @@ public class AdHelper {
                     }
 
                     @Override
-                    public void onShowFailed(String s, String s1) {
+                    public void onShowFailed(String code, String msg) {
                         if(null != onAdLoadListener){
-                            onAdLoadListener.onError(-2,s1);
+                            onAdLoadListener.onError(-2,msg);
                         }
                     }
 
@@ -183,9 +183,9 @@ public class AdHelper {
                     }
 
                     @Override
-                    public void onLoadFailed(String s, String s1) {
+                    public void onLoadFailed(String code, String msg) {
                         if(null != onAdLoadListener){
-                            onAdLoadListener.onError(-1,s1);
+                            onAdLoadListener.onError(-1,msg);
                         }
                     }
 
@@ -202,9 +202,9 @@ public class AdHelper {
                     }
 
                     @Override
-                    public void onShowFailed(String s, String s1) {
+                    public void onShowFailed(String code, String msg) {
                         if(null != onAdLoadListener){
-                            onAdLoadListener.onError(-2,s1);
+                            onAdLoadListener.onError(-2,msg);
                         }
                     }
 
@@ -249,9 +249,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadFailed(String s, String s1) {
+            public void onLoadFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-1,s1);
+                    onAdLoadListener.onError(-1,msg);
                 }
             }
 
@@ -268,9 +268,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onShowFailed(String s, String s1) {
+            public void onShowFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-2,s1);
+                    onAdLoadListener.onError(-2,msg);
                 }
             }
 
@@ -322,9 +322,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadFailed(String s, String s1) {
+            public void onLoadFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-1,s1);
+                    onAdLoadListener.onError(-1,msg);
                 }
             }
 
@@ -341,9 +341,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onShowFailed(String s, String s1) {
+            public void onShowFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-2,s1);
+                    onAdLoadListener.onError(-2,msg);
                 }
             }
 
@@ -389,9 +389,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadFailed(String s, String s1) {
+            public void onLoadFailed(String code, String msg) {
                 if(rewardVideoAdCallback!=null){
-                    rewardVideoAdCallback.loadRewardAdFail(s1);
+                    rewardVideoAdCallback.loadRewardAdFail(msg);
                 }
             }
 
@@ -408,9 +408,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onShowFailed(String s, String s1) {
+            public void onShowFailed(String code, String msg) {
                 if(rewardVideoAdCallback!=null){
-                    rewardVideoAdCallback.loadRewardAdFail(s1);
+                    rewardVideoAdCallback.loadRewardAdFail(msg);
                 }
             }
 
@@ -479,9 +479,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadFailed(String s, String s1) {
+            public void onLoadFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-1,s1);
+                    onAdLoadListener.onError(-1,msg);
                 }
             }
 
@@ -498,9 +498,9 @@ public class AdHelper {
             }
 
             @Override
-            public void onShowFailed(String s, String s1) {
+            public void onShowFailed(String code, String msg) {
                 if(null != onAdLoadListener){
-                    onAdLoadListener.onError(-2,s1);
+                    onAdLoadListener.onError(-2,msg);
                 }
             }
 
