@@ -184,15 +184,15 @@ public class SSPSdk {
     }
 
     public static String getPluginVersion() {
-        String var = null;
+        String version = null;
         if (u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()) != null) {
-            var = u6e5u6dfu6dfu6e7._ۣ۟ۢۨۤ(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()));
+            version = u6e5u6dfu6dfu6e7._ۣ۟ۢۨۤ(u6e5u6e3u6e8u6e4.ۥۥ۠ۦ(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()));
         }
         // Same rule as the SDK version. Only a null result triggers the table fallback.
-        if (var == null) {
-            var = _u6dfu6dfu6e1u6e3u6e0._ۨۥۣۧ(encodedData(), 1, _u6dfu6e4u6dfu6e3u6e8._۟ۥۣۡ۠ ^ 0xfffffc5a, 1573);
+        if (version == null) {
+            version = _u6dfu6dfu6e1u6e3u6e0._ۨۥۣۧ(encodedData(), 1, _u6dfu6e4u6dfu6e3u6e8._۟ۥۣۡ۠ ^ 0xfffffc5a, 1573);
         }
-        return var;
+        return version;
     }
 
     /**
@@ -200,12 +200,12 @@ public class SSPSdk {
      * The cast below throws if another caller stored a non-Boolean under this key.
      */
     public static boolean isReqPermission() {
-        Object var = _u6dfu6e6u6e6u6e2u6e1.lookup(StringCodecD.extMapOf(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
+        Object value = _u6dfu6e6u6e6u6e2u6e1.lookup(StringCodecD.extMapOf(_u6e3u6e3u6e8u6e5._ۧۦۥۣ()),
                 _u6dfu6e3u6e5u6e0u6e1._ۣۤۡۨ(encodedData(), 10, FeedKeys.permissionKey ^ 0xffffff8e, 750));
-        if (var == null) {
+        if (value == null) {
             return true;
         }
-        return _u6dfu6e2u6e1u6e1u6e8._۟ۦ۠ۧۧ((Boolean) var);
+        return _u6dfu6e2u6e1u6e1u6e8._۟ۦ۠ۧۧ((Boolean) value);
     }
 
     //注册监听回调
