@@ -29,7 +29,7 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
     this.context = applicationContext;
     this.channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_umeng_sdk");
     // Calls on the channel reach onMethodCall only after this line.
-    this.channel.setMethodCallHandler((MethodChannel.MethodCallHandler)this);
+    this.channel.setMethodCallHandler(this);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
       // Missing "appId" or "channelID" arguments arrive here as null. Device type 1 and no push
       // secret are passed.
-      UMConfigure.init(ctx, (String)call.argument("appId"), (String)call.argument("channelID"), 1, (String)null);
+      UMConfigure.init(ctx, (String)call.argument("appId"), (String)call.argument("channelID"), 1, null);
       result.success(null);
     } else if (Intrinsics.areEqual(call.method, "onEvent")) {
       Context ctx = this.context;
