@@ -138,7 +138,7 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
         return "";
     }
 
-    @RequiresApi(28)
+    @RequiresApi(Build.VERSION_CODES.P)
     public final String getSourceDir() throws PackageManager.NameNotFoundException {
         Context context = this.context;
         if (context == null) {
