@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
@@ -119,7 +118,6 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
                 StringBuilder sb = new StringBuilder();
                 Intrinsics.checkNotNull(digest);
                 for (byte b : digest) {
-                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     // For a Byte argument, %x prints the unsigned value, so -1 becomes "ff" rather
                     // than "ffffffff".
                     String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
