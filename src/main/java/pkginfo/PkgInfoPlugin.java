@@ -124,9 +124,9 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     sb.append(format);
                 }
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                return sb2;
+                String hex = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+                return hex;
             }
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
             // A failed lookup or digest, like an empty signer list below, yields an empty string
