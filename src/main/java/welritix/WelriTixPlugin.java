@@ -64,13 +64,13 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             return;
         }
         if (Intrinsics.areEqual(method, "onEvent")) {
-            Context context2 = this.context;
-            if (context2 == null) {
+            Context context = this.context;
+            if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context2 = null;
+                context = null;
             }
             // params must arrive as a Dart map. A missing eventID or params is passed on as null.
-            TalkingDataSDK.onEvent(context2, (String) call.argument("eventID"), (Map) call.argument("params"));
+            TalkingDataSDK.onEvent(context, (String) call.argument("eventID"), (Map) call.argument("params"));
             result.success(null);
             return;
         }
