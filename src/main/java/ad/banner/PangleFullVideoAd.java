@@ -68,31 +68,29 @@ public class PangleFullVideoAd extends AdLoaderBase {
 
                     @Override
                     public void onFullVideoAdClick() {
-                        // All of these accessors return the same listener or callback field, so
-                        // checking one of them guards the other.
-                        if(getClickListener(PangleFullVideoAd.this) != null){
-                            getAdListener(PangleFullVideoAd.this).onAdClick();
+                        if(adListener != null){
+                            adListener.onAdClick();
                         }
                     }
 
                     @Override
                     public void onFullVideoAdClosed() {
-                        if(getCallback(PangleFullVideoAd.this) != null){
-                            getPangleCallback(PangleFullVideoAd.this).onAdClosed();
+                        if(adCallback != null){
+                            adCallback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onFullVideoAdShow() {
-                        if(getShowSuccessListener(PangleFullVideoAd.this) != null){
-                            getRenderListener(PangleFullVideoAd.this).onShowSuccess();
+                        if(adListener != null){
+                            adListener.onShowSuccess();
                         }
                     }
 
                     @Override
                     public void onFullVideoAdShowFail(AdError adError) {
-                        if(getFailListener(PangleFullVideoAd.this) != null){
-                            getShowFailListener(PangleFullVideoAd.this).onShowFailed("" + adError.code,adError.message);
+                        if(adListener != null){
+                            adListener.onShowFailed("" + adError.code,adError.message);
                         }
                     }
 
@@ -146,26 +144,26 @@ public class PangleFullVideoAd extends AdLoaderBase {
         fullVideoAd.loadAd(fullVideoAdSlot, new GMFullVideoAdLoadCallback() {
             @Override
             public void onFullVideoLoadFail(AdError adError) {
-                setLoaded(PangleFullVideoAd.this,false);
-                if(getListener(PangleFullVideoAd.this) != null){
-                    getCloseListener(PangleFullVideoAd.this).onRequestFailed(null, adError.code + "", adError.message);
+                isLoaded = false;
+                if(adListener != null){
+                    adListener.onRequestFailed(null, adError.code + "", adError.message);
                 }
             }
 
             @Override
             public void onFullVideoCached() {
-                setLoaded(PangleFullVideoAd.this, true);
-                if (getShowListener(PangleFullVideoAd.this) != null) {
+                isLoaded = true;
+                if (adListener != null) {
                     // onAdLoaded is sent only once the video is cached, and its response shows
                     // through showFullVideo, which checks readiness again.
-                    getLoadListener(PangleFullVideoAd.this).onRequestSuccess((container, data) -> showWhenReady(PangleFullVideoAd.this));
+                    adListener.onRequestSuccess((container, data) -> showFullVideo());
                 }
             }
 
             @Override
             public void onFullVideoAdLoad() {
                 // 广告加载完成回调
-                setLoaded(PangleFullVideoAd.this, true);
+                isLoaded = true;
             }
         });
     }
@@ -179,65 +177,5 @@ public class PangleFullVideoAd extends AdLoaderBase {
             // 注册穿山甲配置监听器
             GMMediationAdSdk.registerConfigCallback(configCallback);
         }
-    }
-
-    /**
-     * Returns the value it stored.
-     */
-    public static boolean setLoaded(PangleFullVideoAd pangleFullVideoAd, boolean b) {
-        pangleFullVideoAd.isLoaded = b;
-        return b;
-    }
-
-    public static void showWhenReady(PangleFullVideoAd pangleFullVideoAd) {
-        pangleFullVideoAd.showFullVideo();
-    }
-
-    public static AdListener getListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getAdListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getLoadListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getCloseListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getRenderListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getClickListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getShowListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdCallback getPangleCallback(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adCallback;
-    }
-
-    public static AdCallback getCallback(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adCallback;
-    }
-
-    public static AdListener getFailListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getShowSuccessListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
-    }
-
-    public static AdListener getShowFailListener(PangleFullVideoAd pangleFullVideoAd) {
-        return pangleFullVideoAd.adListener;
     }
 }
