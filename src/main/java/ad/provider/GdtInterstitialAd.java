@@ -226,7 +226,7 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
             public void show(ViewGroup viewGroup, Object object) {
                 // The container and data arguments are ignored, and the ad shows in the loader's
                 // activity.
-                GdtInterstitialAd.show(GdtInterstitialAd.this);
+                showAd();
             }
         });
 
@@ -237,10 +237,8 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
             @Override
             public void onConfirm() {
-                // Both accessors return the same callback field, so this null check also covers
-                // the call below.
-                if (getAdCallback(GdtInterstitialAd.this) != null) {
-                    getSelfCallback(GdtInterstitialAd.this).startDown();
+                if (adCallback != null) {
+                    adCallback.startDown();
                 }
             }
 
@@ -258,21 +256,5 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
     public void onRenderFail() {
 
-    }
-
-
-    /**
-     * Static accessors used by the anonymous inner classes.
-     */
-    public static AdCallback getAdCallback(GdtInterstitialAd gdtInterstitialAd) {
-        return gdtInterstitialAd.adCallback;
-    }
-
-    public static void show(GdtInterstitialAd gdtInterstitialAd) {
-        gdtInterstitialAd.showAd();
-    }
-
-    public static AdCallback getSelfCallback(GdtInterstitialAd gdtInterstitialAd) {
-        return gdtInterstitialAd.adCallback;
     }
 }
