@@ -54,7 +54,6 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
             // This call throws, so the null assignment below is never reached; detaching without
             // attaching fails here.
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
         // Stops the channel from dispatching to this instance after detach.
         methodChannel.setMethodCallHandler(null);
@@ -91,13 +90,11 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
             Context context = this.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context = null;
             }
             PackageManager pm = context.getPackageManager();
             Context context2 = this.context;
             if (context2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context2 = null;
             }
             String packageName = context2.getPackageName();
             PackageInfo packageInfo;
@@ -141,13 +138,11 @@ public final class PkgInfoPlugin implements FlutterPlugin, MethodChannel.MethodC
         Context context = this.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
-            context = null;
         }
         PackageManager pm = context.getPackageManager();
         Context context2 = this.context;
         if (context2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
-            context2 = null;
         }
         // sourceDir is the full path of the installed base APK.
         ApplicationInfo appInfo = pm.getPackageInfo(context2.getPackageName(), PackageManager.GET_META_DATA).applicationInfo;

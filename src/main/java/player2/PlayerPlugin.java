@@ -73,7 +73,6 @@ public final class PlayerPlugin implements FlutterPlugin, MethodChannel.MethodCa
         if (methodChannel == null) {
             // Throws if onAttachedToEngine never ran for this instance.
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
         methodChannel.setMethodCallHandler(null);
     }
@@ -88,25 +87,21 @@ public final class PlayerPlugin implements FlutterPlugin, MethodChannel.MethodCa
             TextureRegistry textureRegistry = this.textureRegistry;
             if (textureRegistry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textureRegistry");
-                textureRegistry = null;
             }
             TextureRegistry.SurfaceTextureEntry createSurfaceTexture = textureRegistry.createSurfaceTexture();
             Intrinsics.checkNotNullExpressionValue(createSurfaceTexture, "createSurfaceTexture(...)");
             Activity activity = this.activity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
-                activity = null;
             }
             Context context = this.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context = null;
             }
 
             BinaryMessenger binaryMessenger = this.binaryMessenger;
             if (binaryMessenger == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binaryMessenger");
-                binaryMessenger = null;
             }
             // The player is not kept in a field here; the texture id sent back is the only handle
             // returned to the caller.

@@ -40,7 +40,6 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
         // Clearing the handler stops further calls from reaching this instance after detach.
         methodChannel.setMethodCallHandler(null);
@@ -55,7 +54,6 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             Context context = this.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context = null;
             }
             // appID, channelID and custom are cast to String. A missing argument comes through as
             // null, and a non-String value throws ClassCastException.
@@ -67,7 +65,6 @@ public final class WelriTixPlugin implements FlutterPlugin, MethodChannel.Method
             Context context = this.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
-                context = null;
             }
             // params must arrive as a Dart map. A missing eventID or params is passed on as null.
             TalkingDataSDK.onEvent(context, (String) call.argument("eventID"), (Map) call.argument("params"));

@@ -32,7 +32,6 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
         Activity activity = this.activity;
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-            activity = null;
         }
         new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -50,7 +49,6 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
         Activity activity = this.activity;
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activity");
-            activity = null;
         }
         new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -114,7 +112,6 @@ public final class NativeDialogPlugin implements FlutterPlugin, MethodChannel.Me
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
 
         // Clearing the handler stops calls from reaching this plugin once the engine is gone.

@@ -28,7 +28,6 @@ public final class VideoProxyPlugin implements FlutterPlugin, MethodChannel.Meth
         MethodChannel methodChannel = this.channel;
         if (methodChannel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
-            methodChannel = null;
         }
         // Clearing the handler stops calls reaching this instance after detach.
         methodChannel.setMethodCallHandler(null);

@@ -39,9 +39,7 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
     if (Intrinsics.areEqual(call.method, "init")) {
       Context ctx = this.context;
       if (ctx == null) {
-        // This call throws, so the null assignment below is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("context");
-        ctx = null;
       }
 
       // Missing "appId" or "channelID" arguments arrive here as null. Device type 1 and no push
@@ -52,7 +50,6 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
       Context ctx = this.context;
       if (ctx == null) {
         Intrinsics.throwUninitializedPropertyAccessException("context");
-        ctx = null;
       }
 
       // "params" must be a map or absent, otherwise the cast throws ClassCastException.
@@ -71,7 +68,6 @@ public final class UmengPlugin implements FlutterPlugin, MethodChannel.MethodCal
     MethodChannel channel = this.channel;
     if (channel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("channel");
-      channel = null;
     }
     // After this, calls on the channel no longer reach this plugin.
     channel.setMethodCallHandler(null);
