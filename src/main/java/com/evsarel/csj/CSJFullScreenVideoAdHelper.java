@@ -117,15 +117,10 @@ public class CSJFullScreenVideoAdHelper extends AdLoaderBase {
 
             }
         });
-        if (null != fullScreenVideoAd) {
-            fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, "scenes_test");
-            // This ad is shown once through this field. Only a new onFullScreenVideoAdLoad sets it
-            // again.
-            fullScreenVideoAd = null;
-        } else {
-            AdLogger.log("请先加载广告");
-            adListener.onShowFailed(null, "请先加载广告");
-        }
+        fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, "scenes_test");
+        // This ad is shown once through this field. Only a new onFullScreenVideoAdLoad sets it
+        // again.
+        fullScreenVideoAd = null;
     }
 
     public final void createAdNative(Context context) {
