@@ -46,6 +46,15 @@ public class BannerAdProvider extends AdLoaderBase implements UnifiedBannerADLis
     }
 
     @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        // Releases the banner view with the host activity. It stays null if loadAd never ran.
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+    }
+
+    @Override
     public void loadAd() {
         UnifiedBannerView banner = obtainBannerView(super.posId);
         banner.loadAD();

@@ -43,6 +43,15 @@ public class GdtInterstitialAd extends AdLoaderBase implements UnifiedInterstiti
 
     public com.qq.e.ads.interstitial2.UnifiedInterstitialAD adObject;
 
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        // Releases the ad with the host activity. It stays null if loadAd never ran.
+        if (adObject != null) {
+            adObject.destroy();
+        }
+    }
+
     // UnifiedInterstitialADListener 接口方法
     @Override
     public void onADReceive() {

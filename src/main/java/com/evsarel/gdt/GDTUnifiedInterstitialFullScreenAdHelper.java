@@ -36,6 +36,15 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends AdLoaderBase imple
         super(activity, posId, params, adListener, adCallback);
     }
 
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        // Releases the ad with the host activity. It stays null if loadAd never ran.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+
     public void loadAd() {
         this.interstitialAd = createAd(super.posId);
         // Video options are set before loadFullScreenAD so that they apply to this load.

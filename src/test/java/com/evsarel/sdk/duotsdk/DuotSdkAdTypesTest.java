@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,6 +66,28 @@ public class DuotSdkAdTypesTest extends AdTestSupport {
             await(() -> recorder.has("show"));
             assertEquals(app, Arrays.asList("load", "show"), recorder.events);
             assertEquals(app, 1, container.getChildCount());
+        }
+    }
+
+    @Test
+    public void anAdIsReleasedWithItsActivity() {
+        // the host activity is gone before the network answers: the app hears nothing more
+        for (String app : Arrays.asList("gdt", "gromore")) {
+            initApp(app);
+            for (int type : new int[]{4, 5, 6}) {
+                ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+                Recorder recorder = new Recorder();
+                if (type == 4) {
+                    DUOTSDK.createBannerAdLoader().setADLifeCycle(recorder).loadAndShowBannerAd(host.get(), adId(app, type), new FrameLayout(host.get()), null);
+                } else if (type == 5) {
+                    DUOTSDK.createInteractionExpressAdLoader().setADLifeCycle(recorder).loadAndShowInteractionExpressAd(host.get(), adId(app, type));
+                } else {
+                    DUOTSDK.createFullScreenVideoAdLoader().setADLifeCycle(recorder).loadAndShowFullScreenVideoAd(host.get(), adId(app, type), recorder);
+                }
+                host.destroy();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                assertEquals(app + type, Arrays.asList(), recorder.events);
+            }
         }
     }
 
