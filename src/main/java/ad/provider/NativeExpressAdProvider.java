@@ -65,6 +65,15 @@ public class NativeExpressAdProvider extends AdLoaderBase implements NativeExpre
     }
 
     @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        // Releases the shown ad view with the host activity. It stays null until show runs.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+    @Override
     public void loadAd() {
         try {
             VideoOption option = parseVideoOption(activity.getIntent());
