@@ -48,6 +48,15 @@ public class BannerAd extends AdLoaderBase {
     }
 
     @Override
+    public void onActivityDestroyed(Activity activity) {
+        super.onActivityDestroyed(activity);
+        // Releases the express ad with the host activity. It stays null until an ad loads.
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
+    }
+
+    @Override
     public void loadAd() {
         BannerConfig config = this.adConfig;
         String adUnit = config.codeId;

@@ -105,6 +105,10 @@ public class TTNativeExpressAd {
         });
     }
 
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void reportShow() {
         if (shown) {
             return;
